@@ -1,0 +1,23 @@
+package net.mcreator.stmwr.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeadGrassBlock extends Block {
+	public DeadGrassBlock() {
+		// Same chain as FiregrassBlock, GracefulGrassBlock, QuietGrassBlock and SpEcIaLgRaSsBlock,
+		// including the zero second argument.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15; no argument is read.
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.stmwr.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FiredirtBlock extends Block {
+	public FiredirtBlock() {
+		// Identical to the DeliciousDirtBlock chain. UntouchedSoilBlock adds two 0.9f calls to
+		// this same chain.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of state, world and position.
+		return 15;
+	}
+}

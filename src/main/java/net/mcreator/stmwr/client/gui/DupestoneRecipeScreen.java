@@ -1,0 +1,87 @@
+package net.mcreator.stmwr.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.DupestoneRecipeButtonMessage;
+import net.mcreator.stmwr.world.inventory.DupestoneRecipeMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DupestoneRecipeScreen extends AbstractContainerScreen<DupestoneRecipeMenu> {
+	private final static HashMap<String, Object> guistate = DupestoneRecipeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public DupestoneRecipeScreen(DupestoneRecipeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// The panel is 176 by 200. m_7286_ draws the background at exactly this size.
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("stmwr:textures/screens/dupestone_recipe.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The second image is placed at 2,2 and is 170 by 106. It ends at x 172 and y 108, inside
+		// the panel and above the button at y 174.
+		guiGraphics.m_280163_(new ResourceLocation("stmwr:textures/screens/screenshot_from_2025-06-16_12-03-41.png"), this.f_97735_ + 2, this.f_97736_ + 2, 0,
+				0, 170, 106, 170, 106);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	/**
+	 * The body is empty and does not call the inherited version, so no labels are drawn.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.stmwr.dupestone_recipe.button_back"), e -> {
+			StmwrMod.PACKET_HANDLER.sendToServer(new DupestoneRecipeButtonMessage(0, x, y, z));
+			// The same action is applied locally as well as sent to the server, with button id 0.
+			DupestoneRecipeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 174, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.stmwr.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.stmwr.entity.ShadowManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowManRenderer extends HumanoidMobRenderer<ShadowManEntity, HumanoidModel<ShadowManEntity>> {
+	public ShadowManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The layer receives this renderer, so it cannot be added before super(). The armor models
+		// use two layers apart from the body's.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(ShadowManEntity entity, PoseStack poseStack, float f) {
+		// 1.5 on all three axes, matching the Force renderers and the golem.
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowManEntity entity) {
+		return new ResourceLocation("stmwr:textures/entities/shadowman.png");
+	}
+}

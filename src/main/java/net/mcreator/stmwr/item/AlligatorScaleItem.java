@@ -1,0 +1,13 @@
+package net.mcreator.stmwr.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlligatorScaleItem extends Item {
+	/**
+	 * Built with 64 passed to m_41487_ and Rarity.EPIC.
+	 */
+	public AlligatorScaleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

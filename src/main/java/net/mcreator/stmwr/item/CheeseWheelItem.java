@@ -1,0 +1,13 @@
+package net.mcreator.stmwr.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseWheelItem extends Item {
+	public CheeseWheelItem() {
+		// Food with values 10 and 0.8f, finished by m_38767_.
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.UNCOMMON).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.stmwr.item;
+
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier is separate from the other steel tools' tiers, so its values can differ.
+ */
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		// Attack speed -3f on the base of 4 gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			// Built on every call from the registered ingot, so the lookup happens after
+			// construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StmwrModItems.STEEL_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

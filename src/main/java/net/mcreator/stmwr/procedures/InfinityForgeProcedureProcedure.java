@@ -1,0 +1,84 @@
+package net.mcreator.stmwr.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
+
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class InfinityForgeProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Matches by item type only; counts are not checked here. If the entity is not a Player,
+		// or f_36096_ is not a Supplier of a Map, the fallback f_41583_ stack is compared instead.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.INFINITITE_SCRAP.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.DEADIRON_INGOT.get()) {
+			// Consume the inputs from slots 0 and 1
+			{
+				final int _slotid = 0;
+				final int _amount = 8;
+				// The block entity is looked up again for each slot. With none at x, y, z, or a
+				// handler that isn't IItemHandlerModifiable, that slot stays as it was.
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+							// Works on the result of m_41777_, which is then written back with
+							// setStackInSlot.
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						}
+					});
+			}
+			{
+				final int _slotid = 1;
+				final int _amount = 1;
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						}
+					});
+			}
+			// Put the output into slot 2, one more than it held before
+			{
+				final int _slotid = 2;
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null) {
+					ItemStack _setstack = new ItemStack(StmwrModItems.INFINITITE_INGOT.get()).m_41777_();
+					// New count is slot 2's current count + 1; e.g. 3 held gives 4, and an empty
+					// slot gives 1.
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+							// AtomicInteger lets the lambda set the result. It stays 0 when there
+							// is no block entity or no item handler.
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+							return _retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) + 1));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+}
