@@ -515,4 +515,2126 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
+	// Members moved from DoomforgeProcedureProcedure.2.java.
+	// Private helpers that each take an item handler and shrink, damage or replace the stack in one fixed slot.
+	/**
+	 * Read from helper 288 down to 273, these sixteen helpers touch slots 12, 15, 14, 13 and then
+	 * 11 down to 0, so each of the sixteen slots is handled exactly once; 272 to 257 and 256 to
+	 * 241 repeat that run slot for slot.
+	 */
+	private static void _lambda$execute$292(IItemHandler capability) {
+		// A handler that is not IItemHandlerModifiable is passed over without error and its slot
+		// stays as it was; every helper in this class has the same guard.
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			// The read goes through capability and the write through slotModifiable, but the
+			// pattern match makes them the same object.
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			// Each call takes away exactly one, so n calls lower the count by n; what m_41774_
+			// does on an empty stack is left to it.
+			stack.m_41774_(1);
+			// setStackInSlot replaces the whole slot content, so the slot ends up holding exactly
+			// the stack built above.
+			slotModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$291(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$290(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$289(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 12 is the only slot whose stack goes through m_220157_ before losing an item; every
+	 * other slot loses one item unconditionally.
+	 */
+	private static void _lambda$execute$288(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// The third argument is null and m_216327_ makes a new RandomSource on every call, so
+			// no caller-supplied source or entity reaches this step.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// Only when m_220157_ returns true is one item taken away and the value reset to 0
+				// through m_41721_; on false the stack keeps whatever m_220157_ left on it.
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			// Written back on both branches, so the slot always receives the stack as it stands
+			// after m_220157_, whether or not it returned true.
+			slotModifiable.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$287(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * Slot 14 is the only slot filled from a stack the caller passes in; whatever the slot held
+	 * before is replaced, not added to.
+	 */
+	private static void _lambda$execute$286(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable)
+			slotModifiable.setStackInSlot(14, stack);
+	}
+
+	private static void _lambda$execute$285(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$284(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$283(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$282(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$281(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$280(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$279(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$278(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$277(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$276(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$275(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$274(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$273(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$272(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
+			// when the call returns true.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			// Written back whatever m_220157_ returned, so its effect on the stack persists even
+			// on false.
+			slotModifiable.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$271(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
+	 */
+	private static void _lambda$execute$270(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable)
+			slotModifiable.setStackInSlot(14, stack);
+	}
+
+	private static void _lambda$execute$269(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$268(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$267(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$266(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$265(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$264(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$263(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$262(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$261(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$260(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$259(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$258(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$257(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$256(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
+			// when the call returns true.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			// Written back whatever m_220157_ returned, so its effect on the stack persists even
+			// on false.
+			slotModifiable.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$255(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
+	 */
+	private static void _lambda$execute$254(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable)
+			slotModifiable.setStackInSlot(14, stack);
+	}
+
+	private static void _lambda$execute$253(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$252(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$251(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$250(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$249(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$248(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$247(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$246(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$245(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$244(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$243(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$242(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$241(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Helpers 240 down to 234 start the same run once more, covering slots 12, 15, 14, 13, 11, 10
+	 * and 9 only.
+	 */
+	private static void _lambda$execute$240(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
+			// when the call returns true.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			// Written back whatever m_220157_ returned, so its effect on the stack persists even
+			// on false.
+			slotModifiable.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$239(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
+	 */
+	private static void _lambda$execute$238(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable)
+			slotModifiable.setStackInSlot(14, stack);
+	}
+
+	private static void _lambda$execute$237(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$236(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$235(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$234(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slotModifiable) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			slotModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	// Members moved from DoomforgeProcedureProcedure.3.java.
+	/**
+	 * Static helpers that each edit one fixed slot of an IItemHandler. They repeat in groups with the
+	 * same slot order: slot 12 through m_220157_, then 15, 14 (replaced outright), 13, and 11 down to
+	 * 0. Every slot except 12 and 14 gets a single m_41774_(1).
+	 */
+
+	private static void _lambda$execute$233(IItemHandler itemHandlerToModify) {
+		// When the handler is not an IItemHandlerModifiable, the helper does nothing and reports
+		// nothing. The slot keeps its old stack and the caller gets no signal, in every helper
+		// below as well.
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
+			// The stack is read here, adjusted, and then passed back through setStackInSlot. The
+			// closing call is what puts the result into the handler, so it must stay after the
+			// adjustment.
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
+			// One step per call. A caller that wants more taken from this slot has to invoke the
+			// helper again.
+			_stk.m_41774_(1);
+			// The index written to must match the index read above. Each variable is named after
+			// its slot so that a mismatch is easy to catch when one helper is edited.
+			_modHandlerEntSlot8.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$232(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot7.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$231(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot6.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$230(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot5.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$229(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot4.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$228(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot3.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$227(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot2.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$226(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot1.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$225(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot0.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 12 is the only slot handled conditionally. m_220157_ decides whether the stack there
+	 * also goes through m_41774_ and m_41721_.
+	 */
+	private static void _lambda$execute$224(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
+			// m_216327_ is called anew on every run, so each call draws from its own RandomSource
+			// rather than one shared across a group. The third argument is always passed as null.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// m_41774_ runs before m_41721_(0), so m_41721_ acts on whatever m_41774_ leaves
+				// in the stack.
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			// Written back whether or not m_220157_ returned true. Any change m_220157_ made to
+			// the stack itself is therefore kept in both cases.
+			_modHandlerEntSlot12.setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Slot 15, like slot 13 below, gets the same single m_41774_(1) as slots 0 to 11.
+	 */
+	private static void _lambda$execute$223(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot15.setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Slot 14 is never read first. The given elem replaces whatever stack the slot held, and
+	 * nothing is merged, counted or checked.
+	 */
+	private static void _lambda$execute$222(ItemStack elem, IItemHandler itemHandlerToModify) {
+		// The if has no braces, so only the setStackInSlot call is guarded. A non-modifiable
+		// handler drops elem without any notice.
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
+			_modHandlerEntSlot14.setStackInSlot(14, elem);
+	}
+
+	private static void _lambda$execute$221(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot13.setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$execute$220(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot11.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$219(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot10.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$218(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot9.setStackInSlot(9, _stk);
+		}
+	}
+
+	/**
+	 * This body matches the slot 8 helper at the top of the class. The helpers share no code, so a
+	 * change to one slot's handling has to be repeated in every group.
+	 */
+	private static void _lambda$execute$217(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot8.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$216(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot7.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$215(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot6.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$214(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot5.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$213(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot4.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$212(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot3.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$211(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot2.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$210(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot1.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$209(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot0.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * A new group starts here with the same slot order as the group above. Keep the groups in step
+	 * when changing a slot number or the amount passed to m_41774_.
+	 */
+	private static void _lambda$execute$208(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
+			// Same conditional as the first slot 12 helper. It uses a fresh RandomSource and
+			// passes null as the last argument.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot12.setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$execute$207(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot15.setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same replacement as the other slot 14 helpers. The elem passed in is stored as given, with
+	 * no check of what the slot held.
+	 */
+	private static void _lambda$execute$206(ItemStack elem, IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
+			_modHandlerEntSlot14.setStackInSlot(14, elem);
+	}
+
+	private static void _lambda$execute$205(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot13.setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$execute$204(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot11.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$203(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot10.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$202(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot9.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$201(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot8.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$200(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot7.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$199(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot6.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$198(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot5.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$197(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot4.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$196(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot3.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$195(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot2.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$194(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot1.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$193(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot0.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Another group with the same slot order begins here. Edits to one group's slots or amounts
+	 * must be mirrored in the others.
+	 */
+	private static void _lambda$execute$192(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
+			// The result of m_220157_ alone decides whether slot 12 is reduced and reset. Other
+			// slots are reduced unconditionally.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot12.setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$execute$191(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot15.setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 14 with elem. The other helpers in this group never read or touch slot 14.
+	 */
+	private static void _lambda$execute$190(ItemStack elem, IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
+			_modHandlerEntSlot14.setStackInSlot(14, elem);
+	}
+
+	private static void _lambda$execute$189(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot13.setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$execute$188(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot11.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$187(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot10.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$186(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot9.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$185(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot8.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$184(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot7.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$183(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot6.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$182(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot5.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$181(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot4.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$180(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot3.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$179(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot2.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$178(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot1.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$177(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot0.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * This slot 12 helper follows the same rule as the earlier ones. The stack is written back
+	 * even when m_220157_ returns false.
+	 */
+	private static void _lambda$execute$176(IItemHandler itemHandlerToModify) {
+		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
+			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
+			// The same single step and m_41721_(0) as the other slot 12 helpers. Any change there
+			// has to match them to keep the groups consistent.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot12.setStackInSlot(12, _stk);
+		}
+	}
+
+	// Members moved from DoomforgeProcedureProcedure.4.java.
+	/**
+	 * Private static lambda bodies, each acting on one fixed slot of an item handler. They come in
+	 * repeating runs. Slots 0 to 11, 13 and 15 each get m_41774_(1), slot 12 goes through m_220157_,
+	 * and slot 14 is replaced outright. Every run repeats the same slot numbers, so a change to the
+	 * layout has to be made in each copy.
+	 */
+
+	/**
+	 * Takes one off slot 15 with the same read, change and write steps used for every counted
+	 * slot.
+	 */
+	private static void _lambda$execute$175(IItemHandler capability) {
+		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is just an
+		// IItemHandler falls through, no slot changes, and nothing signals that to the caller.
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			// The read uses the handler as passed in, while the write goes through the cast
+			// reference. Both refer to the same object.
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			// Only this call stores the result in the handler; the local stack is not kept
+			// anywhere else.
+			capItemHandler.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * Unlike its neighbours, this one never reads slot 14 and changes no count. Whatever the slot
+	 * held is replaced by the caller's stack.
+	 */
+	private static void _lambda$execute$174(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			// newStack is stored exactly as passed in; no copy is made here.
+			capItemHandler.setStackInSlot(14, newStack);
+		}
+	}
+
+	private static void _lambda$execute$173(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$172(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$171(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$170(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$169(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$168(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$167(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$166(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$165(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$164(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$163(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$162(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$161(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			// Nothing here checks whether slot 0 holds anything, so m_41774_(1) runs on whatever
+			// the slot returns, including an empty stack.
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(0, stack);
+		}
+	}
+
+	// Damages the item in slot 12 by one; when it breaks, it is used up
+	private static void _lambda$execute$160(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			// Slot 12 is the only slot that goes through m_220157_ instead of a plain m_41774_(1).
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// This method's boolean return alone decides whether the stack is also shrunk and
+			// reset. When it returns false, whatever m_220157_ did to the local stack is still
+			// written back below.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				// m_41721_ is set to 0 only after the shrink, and only in this branch.
+				stack.m_41721_(0);
+			}
+			// The write happens in both branches, so slot 12 is always overwritten with this local
+			// stack whenever the handler is modifiable.
+			capItemHandler.setStackInSlot(12, stack);
+		}
+	}
+
+	/**
+	 * This run repeats the slot layout of the run above and has to be kept in step with it.
+	 */
+	private static void _lambda$execute$159(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(15, stack);
+		}
+	}
+
+	/**
+	 * The same slot 14 replacement as in the other runs; the stack again comes from the caller
+	 * unchanged.
+	 */
+	private static void _lambda$execute$158(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			capItemHandler.setStackInSlot(14, newStack);
+		}
+	}
+
+	private static void _lambda$execute$157(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$156(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$155(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$154(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$153(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$152(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$151(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$150(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$149(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$148(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$147(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$146(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$145(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(0, stack);
+		}
+	}
+
+	// Damages the item in slot 12 by one; when it breaks, it is used up
+	private static void _lambda$execute$144(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// The same gating on the m_220157_ result as in the first slot 12 method. The write
+			// below runs whether or not it returned true.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			capItemHandler.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$143(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(15, stack);
+		}
+	}
+
+	private static void _lambda$execute$142(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			capItemHandler.setStackInSlot(14, newStack);
+		}
+	}
+
+	private static void _lambda$execute$141(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$140(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$139(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$138(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$137(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$136(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$135(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$134(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$133(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$132(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(3).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$131(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(2).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$130(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(1).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$129(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(0, stack);
+		}
+	}
+
+	// Damages the item in slot 12 by one; when it breaks, it is used up
+	private static void _lambda$execute$128(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(12).m_41777_();
+			// Again only a true result shrinks the stack and sets m_41721_ to 0, and slot 12 is
+			// written back either way.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			capItemHandler.setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$127(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(15).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(15, stack);
+		}
+	}
+
+	private static void _lambda$execute$126(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			capItemHandler.setStackInSlot(14, newStack);
+		}
+	}
+
+	private static void _lambda$execute$125(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(13).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$124(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(11).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$123(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(10).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$122(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(9).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$121(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(8).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$120(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(7).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$119(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(6).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$118(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(5).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$117(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capItemHandler) {
+			ItemStack stack = capability.getStackInSlot(4).m_41777_();
+			stack.m_41774_(1);
+			capItemHandler.setStackInSlot(4, stack);
+		}
+	}
+
+	// Members moved from DoomforgeProcedureProcedure.5.java.
+	/**
+	 * Holds no members, so only the implicit no-argument constructor exists.
+	 */
+
+
+	// Members moved from DoomforgeProcedureProcedure.6.java.
+	/**
+	 * Each helper works on one fixed slot index, from 0 to 15, of the handler it is given, so that
+	 * handler needs at least 16 slots. Helpers for the same slot that differ only in their numeric
+	 * suffix have identical bodies. A change to one slot's behaviour has to be repeated in every
+	 * suffixed copy, or the copies will disagree.
+	 */
+
+	/**
+	 * Lowers the count in slot 8 by one. It edits the result of m_41777_ and then stores that
+	 * result back into the slot. If the handler is not an IItemHandlerModifiable, nothing changes
+	 * and the caller gets no sign that the step was skipped.
+	 */
+	private static void shrinkSlot8_1(final IItemHandler capability) {
+		// IItemHandler has no setter of its own, because setStackInSlot exists only on
+		// IItemHandlerModifiable. Without this check the write at the end of the method could not
+		// be made.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Only the value returned by m_41777_ is edited and stored. The stack read from the
+			// slot is not touched directly.
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			// The argument is always 1, and the current count is not checked first. The edit
+			// reaches the handler only through the setStackInSlot call that follows, so that call
+			// must stay after this line.
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as the slot 8 helper, applied to slot 7.
+	 */
+	private static void shrinkSlot7_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as the slot 8 helper, applied to slot 1. Slots 0 to 11 and 15 all use this plain
+	 * pattern, and every shrink with the same slot index gives the same result.
+	 */
+	private static void shrinkSlot1_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	// Damages the stack by one; if it breaks, one item is consumed and the damage is reset.
+	private static void shrinkSlot12Chance_1(final IItemHandler capability) {
+		// Uses the same modifiable guard as the plain helpers, so a handler that only implements
+		// IItemHandler is left unchanged.
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// Every call gets a new RandomSource from m_216327_ instead of sharing one, and null
+			// is passed as the third argument. m_41774_ and m_41721_ run only when m_220157_
+			// returns true.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// The count drops only on this branch. When m_220157_ returns false, the slot
+				// keeps its count.
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	// Damages the stack by one; if it breaks, one item is consumed and the damage is reset.
+	private static void shrinkSlot13Chance(final IItemHandler capability) {
+		// Slot 13 has this helper, which branches on m_220157_, and also the plain helpers
+		// shrinkSlot13_1 and shrinkSlot13_2. These give different results, so the one a caller
+		// picks decides whether the count always drops.
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			// Same rule as in the slot 12 helpers: the stack is stored back after the branch
+			// whether or not it ran, so the state of _stk after m_220157_ is kept in both cases.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Slot 15 is only ever lowered by one, unconditionally, in every suffixed copy.
+	 */
+	private static void shrinkSlot15_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Slot 14 receives the given stack exactly as passed. There is no m_41777_ call and no count
+	 * change, unlike every other helper here. Whatever was in slot 14 before is replaced, and
+	 * nothing is written when the handler is not modifiable.
+	 */
+	private static void setSlot14_1(final ItemStack stack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, stack);
+		}
+	}
+
+	private static void shrinkSlot11_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	// Damages the stack by one; if it breaks, one item is consumed and the damage is reset.
+	private static void shrinkSlot12Chance_2(final IItemHandler capability) {
+		// Slot 12 has no plain helper, so every suffixed variant goes through m_220157_ and its
+		// RandomSource.
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void shrinkSlot15_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same replacement of slot 14 as setSlot14_1, including the silent skip for handlers that are
+	 * not modifiable.
+	 */
+	private static void setSlot14_2(final ItemStack stack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, stack);
+		}
+	}
+
+	/**
+	 * Unlike shrinkSlot13Chance, this helper calls m_41774_(1) with no condition.
+	 */
+	private static void shrinkSlot13_1(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	// Damages the stack by one; if it breaks, one item is consumed and the damage is reset.
+	private static void shrinkSlot12Chance_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void shrinkSlot15_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same replacement of slot 14 as setSlot14_1.
+	 */
+	private static void setSlot14_3(final ItemStack stack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, stack);
+		}
+	}
+
+	private static void shrinkSlot13_2(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9_3(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	// Damages the stack by one; if it breaks, one item is consumed and the damage is reset.
+	private static void shrinkSlot12Chance_4(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// Same branching as the other slot 12 variants. A new RandomSource is created here
+			// too, so repeated calls share no random state.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
 }

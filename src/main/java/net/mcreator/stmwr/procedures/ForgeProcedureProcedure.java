@@ -591,4 +591,2359 @@ public class ForgeProcedureProcedure {
 			_ihModSlot9Pass1.setStackInSlot(9, stack);
 		}
 	}
+
+	// Members moved from ForgeProcedureProcedure.2.java.
+	// Helper methods that act on the item slots of an item handler: shrinking a stack by one,
+	// damaging the stack in slot 12 by one point, or putting a stack into slot 14.
+        /**
+         * Only a handler that is also IItemHandlerModifiable is changed. Any other handler is left
+         * as it was, and nothing tells the caller that slot 8 was not shrunk.
+         */
+        private static void _lambda$execute$324(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                // Slot 8 is read here and written back to the same index below. Both numbers must
+                // stay equal, or the shrunk stack would land in a different slot and overwrite it.
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
+                _setstack.m_41774_(1);
+                // The changed stack only reaches the handler through this setter, so this write
+                // must come after the shrink.
+                _modifiable.setStackInSlot(8, _setstack);
+            }
+        }
+        /**
+         * Same read, shrink and write-back as above, for slot 7. Each of these methods touches
+         * exactly one slot and only shrinks it by one.
+         */
+        private static void _lambda$execute$323(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(7, _setstack);
+            }
+        }
+        private static void _lambda$execute$322(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(6, _setstack);
+            }
+        }
+        private static void _lambda$execute$321(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(5, _setstack);
+            }
+        }
+        private static void _lambda$execute$320(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(4, _setstack);
+            }
+        }
+        private static void _lambda$execute$319(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(3, _setstack);
+            }
+        }
+        private static void _lambda$execute$318(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(2, _setstack);
+            }
+        }
+        private static void _lambda$execute$317(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(1, _setstack);
+            }
+        }
+        /**
+         * Slot 0 is the last plain slot in this run. Slots 12 and 14 are handled differently by
+         * the next two methods.
+         */
+        private static void _lambda$execute$316(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(0, _setstack);
+            }
+        }
+        /**
+         * Slot 12 is the only slot with a conditional step here. It is never shrunk directly, only
+         * when the check below passes.
+         */
+        private static void _lambda$execute$315(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                // Everything after this works on the value returned here, so slot 12 only changes
+                // through the write-back at the end.
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
+                // The check gets an amount of 1, a random source created fresh on each call, and
+                // null as its last argument. Its result alone decides whether the stack loses an
+                // item.
+                if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                    // decrement stack
+                    _setstack.m_41774_(1);
+                    // clear damage value
+                    _setstack.m_41721_(0);
+                }
+                // The stack is written back whether or not the check passed. Slot 12 is therefore
+                // replaced on every call that gets past the type check, even when nothing about
+                // the stack changed.
+                _modifiable.setStackInSlot(12, _setstack);
+            }
+        }
+        /**
+         * Unlike the others, this method does not read the slot. It puts the caller's stack into
+         * slot 14 and replaces whatever was there, with no check of the old contents. No method
+         * here shrinks slot 14; it is only ever set.
+         */
+        private static void _lambda$execute$314(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                // This method makes no copy of its own. Any later change the caller makes to the
+                // same object is not guarded against here. When the handler is not modifiable, the
+                // stack never reaches slot 14 through this path.
+                _modifiable.setStackInSlot(14, _setstack);
+            }
+        }
+        /**
+         * Slot 13 starts each full run of methods. The order within a run is 13, 11, 10, 9, then
+         * down to 0, then the conditional step on 12 and the set on 14.
+         */
+        private static void _lambda$execute$313(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                // Read and write-back use the same index, 13. Keep them in step when changing
+                // either one.
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(13, _setstack);
+            }
+        }
+        /**
+         * Slot 11 follows slot 13 directly, so no plain shrink in this run reads slot 12.
+         */
+        private static void _lambda$execute$312(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(11, _setstack);
+            }
+        }
+        private static void _lambda$execute$311(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(10, _setstack);
+            }
+        }
+        private static void _lambda$execute$310(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(9, _setstack);
+            }
+        }
+        private static void _lambda$execute$309(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(8, _setstack);
+            }
+        }
+        private static void _lambda$execute$308(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(7, _setstack);
+            }
+        }
+        private static void _lambda$execute$307(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(6, _setstack);
+            }
+        }
+        private static void _lambda$execute$306(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(5, _setstack);
+            }
+        }
+        private static void _lambda$execute$305(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(4, _setstack);
+            }
+        }
+        private static void _lambda$execute$304(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(3, _setstack);
+            }
+        }
+        private static void _lambda$execute$303(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(2, _setstack);
+            }
+        }
+        private static void _lambda$execute$302(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(1, _setstack);
+            }
+        }
+        private static void _lambda$execute$301(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(0, _setstack);
+            }
+        }
+        /**
+         * Same conditional step on slot 12 as above. The count and damage only change when the
+         * check passes, but the slot is still replaced on every call that passes the type check.
+         */
+        private static void _lambda$execute$300(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
+                // A new random source is made on this call too. Results are therefore not tied to
+                // any random source owned by the handler.
+                if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                    // decrement stack
+                    _setstack.m_41774_(1);
+                    // clear damage value
+                    _setstack.m_41721_(0);
+                }
+                // The unconditional write-back here keeps this method's effect on slot 12 the same
+                // as the earlier slot 12 method.
+                _modifiable.setStackInSlot(12, _setstack);
+            }
+        }
+        /**
+         * Same direct placement into slot 14 as above. The stack is not read from or compared with
+         * the current slot contents.
+         */
+        private static void _lambda$execute$299(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                _modifiable.setStackInSlot(14, _setstack);
+            }
+        }
+        /**
+         * A new run begins with slot 13 and repeats the same slot order as the run before it.
+         */
+        private static void _lambda$execute$298(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(13, _setstack);
+            }
+        }
+        private static void _lambda$execute$297(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(11, _setstack);
+            }
+        }
+        private static void _lambda$execute$296(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(10, _setstack);
+            }
+        }
+        private static void _lambda$execute$295(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(9, _setstack);
+            }
+        }
+        private static void _lambda$execute$294(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(8, _setstack);
+            }
+        }
+        private static void _lambda$execute$293(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(7, _setstack);
+            }
+        }
+        private static void _lambda$execute$292(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(6, _setstack);
+            }
+        }
+        private static void _lambda$execute$291(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(5, _setstack);
+            }
+        }
+        private static void _lambda$execute$290(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(4, _setstack);
+            }
+        }
+        private static void _lambda$execute$289(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(3, _setstack);
+            }
+        }
+        private static void _lambda$execute$288(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(2, _setstack);
+            }
+        }
+        private static void _lambda$execute$287(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(1, _setstack);
+            }
+        }
+        private static void _lambda$execute$286(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(0, _setstack);
+            }
+        }
+        /**
+         * Conditional step on slot 12 for this run. Its behaviour matches the other slot 12
+         * methods, including the write-back when the check fails.
+         */
+        private static void _lambda$execute$285(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
+                // As in the other slot 12 methods, the amount passed is 1, so at most one item is
+                // removed per call.
+                if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                    // decrement stack
+                    _setstack.m_41774_(1);
+                    // clear damage value
+                    _setstack.m_41721_(0);
+                }
+                _modifiable.setStackInSlot(12, _setstack);
+            }
+        }
+        /**
+         * Direct placement into slot 14 for this run. Any stack already in slot 14 is lost from
+         * the slot, not merged.
+         */
+        private static void _lambda$execute$284(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                _modifiable.setStackInSlot(14, _setstack);
+            }
+        }
+        /**
+         * Another run in the same order, starting at slot 13.
+         */
+        private static void _lambda$execute$283(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(13, _setstack);
+            }
+        }
+        private static void _lambda$execute$282(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(11, _setstack);
+            }
+        }
+        private static void _lambda$execute$281(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(10, _setstack);
+            }
+        }
+        private static void _lambda$execute$280(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(9, _setstack);
+            }
+        }
+        private static void _lambda$execute$279(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(8, _setstack);
+            }
+        }
+        private static void _lambda$execute$278(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(7, _setstack);
+            }
+        }
+        private static void _lambda$execute$277(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(6, _setstack);
+            }
+        }
+        private static void _lambda$execute$276(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(5, _setstack);
+            }
+        }
+        private static void _lambda$execute$275(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(4, _setstack);
+            }
+        }
+        private static void _lambda$execute$274(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(3, _setstack);
+            }
+        }
+        private static void _lambda$execute$273(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(2, _setstack);
+            }
+        }
+        private static void _lambda$execute$272(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(1, _setstack);
+            }
+        }
+        private static void _lambda$execute$271(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(0, _setstack);
+            }
+        }
+        /**
+         * Conditional step on slot 12 for this run. Both the shrink and the damage reset depend
+         * only on the check result.
+         */
+        private static void _lambda$execute$270(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
+                // The check runs on the value taken from slot 12, not on the handler's stack
+                // directly. Only the setter below makes the outcome visible.
+                if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                    // decrement stack
+                    _setstack.m_41774_(1);
+                    // clear damage value
+                    _setstack.m_41721_(0);
+                }
+                // Written back even when the check returns false, so slot 12 is always reassigned
+                // here once the handler is modifiable.
+                _modifiable.setStackInSlot(12, _setstack);
+            }
+        }
+        /**
+         * Direct placement into slot 14 again. Whatever stack the caller passes, including an
+         * empty one, goes straight into the slot.
+         */
+        private static void _lambda$execute$269(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                _modifiable.setStackInSlot(14, _setstack);
+            }
+        }
+        /**
+         * Last run shown, again starting at slot 13. It stops after slot 4, so slots 3 to 0, 12
+         * and 14 have no method in this run.
+         */
+        private static void _lambda$execute$268(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(13, _setstack);
+            }
+        }
+        private static void _lambda$execute$267(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(11, _setstack);
+            }
+        }
+        private static void _lambda$execute$266(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(10, _setstack);
+            }
+        }
+        private static void _lambda$execute$265(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(9, _setstack);
+            }
+        }
+        private static void _lambda$execute$264(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(8, _setstack);
+            }
+        }
+        private static void _lambda$execute$263(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(7, _setstack);
+            }
+        }
+        private static void _lambda$execute$262(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(6, _setstack);
+            }
+        }
+        private static void _lambda$execute$261(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(5, _setstack);
+            }
+        }
+        /**
+         * Slot 4 read, shrunk by one and written back, under the same rule as every plain slot
+         * method: the slot is changed only when the handler is modifiable.
+         */
+        private static void _lambda$execute$260(IItemHandler _itemHandlerToModify) {
+            if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
+                ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
+                _setstack.m_41774_(1);
+                _modifiable.setStackInSlot(4, _setstack);
+            }
+        }
+
+	// Members moved from ForgeProcedureProcedure.3.java.
+	// Slot helpers of the forge procedure: each one shrinks or damages the stack in one slot
+	// of an item handler, or puts a given stack into slot 14.
+
+	/**
+	 * Takes one item from slot 3. The same body for slot 3 recurs in _lambda$execute$244, 229, 214
+	 * and 199, so a change to this slot's handling must be made in all of them.
+	 */
+	private static void _lambda$execute$259(IItemHandler capability) {
+		// Only a modifiable handler can have a slot replaced; any other IItemHandler is left as it
+		// was, with no error and nothing returned to tell the caller.
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			// The change is made on the stack taken from m_41777_, and it only reaches the handler
+			// through the setStackInSlot call after it.
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 2; the same as _lambda$execute$243, 228, 213 and 198.
+	 */
+	private static void _lambda$execute$258(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 1; the same as _lambda$execute$242, 227, 212 and 197.
+	 */
+	private static void _lambda$execute$257(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 0; the same as _lambda$execute$241, 226, 211 and 196.
+	 */
+	private static void _lambda$execute$256(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	// Damages the stack in slot 12 by one; a stack that breaks is used up.
+	private static void _lambda$execute$255(IItemHandler capability) {
+		// m_220157_ gets an amount of 1 and a new RandomSource from m_216327_ on every call, so no
+		// random state carries over from one damage step to the next.
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
+			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+				// Only when m_220157_ returns true is the stack used up here; otherwise only the
+				// damage is kept, and the stack is still written back to slot 12 below.
+				_setstack.m_41774_(1);
+				_setstack.m_41721_((int) 0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Puts slotVal into slot 14 as passed in, with no copy made by this helper; whatever slot 14
+	 * held before is replaced, not merged with it.
+	 */
+	private static void _lambda$execute$254(ItemStack slotVal, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+	}
+
+	/**
+	 * Slot 13 is shrunk by one like slots 0 to 11. Slot 12 is never shrunk by these helpers, only
+	 * damaged, and slot 14 only ever receives a stack.
+	 */
+	private static void _lambda$execute$253(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 11; slots 4 to 11 each have one such helper per run of fifteen.
+	 */
+	private static void _lambda$execute$252(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$251(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$250(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$249(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$248(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$247(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$246(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 4; the last of the shrink helpers in this run, counting down from
+	 * slot 11.
+	 */
+	private static void _lambda$execute$245(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$244(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$243(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$242(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$241(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 */
+	private static void _lambda$execute$240(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
+			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_((int) 0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 */
+	private static void _lambda$execute$239(ItemStack slotVal, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+	}
+
+	/**
+	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
+	 */
+	private static void _lambda$execute$238(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$237(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$236(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$235(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$234(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$233(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$232(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$231(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$230(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$229(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$228(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$227(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$226(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 */
+	private static void _lambda$execute$225(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
+			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_((int) 0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 */
+	private static void _lambda$execute$224(ItemStack slotVal, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+	}
+
+	/**
+	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
+	 */
+	private static void _lambda$execute$223(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$222(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$221(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$220(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$219(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$218(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$217(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$216(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$215(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$214(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$213(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$212(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$211(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 */
+	private static void _lambda$execute$210(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
+			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_((int) 0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 */
+	private static void _lambda$execute$209(ItemStack slotVal, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+	}
+
+	/**
+	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
+	 */
+	private static void _lambda$execute$208(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$207(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$206(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$205(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$204(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$203(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$202(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$201(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$200(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$199(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$198(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$197(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 0; the first shrink step of this run, after slot 12 has been
+	 * damaged.
+	 */
+	private static void _lambda$execute$196(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same damage step on slot 12 as _lambda$execute$255; the broken stack is shrunk and given
+	 * m_41721_(0) before it is written back.
+	 */
+	private static void _lambda$execute$195(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
+			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_((int) 0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	// Members moved from ForgeProcedureProcedure.4.java.
+	/**
+	 * Every helper here follows one of three shapes and is keyed by a fixed slot index. Slots 0 to 11
+	 * and 13 get m_41774_(1), slot 12 goes through m_220157_, and slot 14 is overwritten. The same
+	 * slot helper exists several times over (slot 8 appears at $129, $114, $99, $84 and $69), so a
+	 * change to one slot's handling has to be repeated in every copy.
+	 */
+
+	/**
+	 * The index passed to getStackInSlot and to setStackInSlot must be the same. Otherwise the
+	 * reduced stack from one slot would replace the contents of another slot.
+	 */
+	private static void _lambda$execute$129(IItemHandler capability) {
+		// If the handler is not an IItemHandlerModifiable, the method does nothing and raises no
+		// error, and the slot keeps its stack unchanged.
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			// Only this call changes the handler. Edits made to _stk after it would not reach the
+			// slot, so the m_41774_ call must come before it.
+			_modHandlerRem.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$128(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$127(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$126(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$125(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$124(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$123(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$122(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$121(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 12 is the only slot whose stack goes through m_220157_ instead of a direct m_41774_(1).
+	 */
+	private static void _lambda$execute$120(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// damage the tool by one; once it breaks, remove it
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// Both follow-up calls run before the write-back, so slot 12 gets the stack in its
+				// final state from a single setStackInSlot call.
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			// The write-back runs whether or not the branch was taken. When m_220157_ returns
+			// false, the stack is stored with no change beyond that call.
+			_modHandlerRem.setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * The slot 14 setter replaces whatever slot 14 holds with itemstackToSet. Nothing is merged or
+	 * added to the existing contents.
+	 */
+	private static void _lambda$execute$119(ItemStack itemstackToSet, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
+			_modHandlerSet.setStackInSlot(14, itemstackToSet);
+	}
+
+	/**
+	 * Slot 13 is reduced in its own helper. The run for slots 0 to 11 skips it, and slot 12 has
+	 * its own path.
+	 */
+	private static void _lambda$execute$118(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * From here down to $106 the slot index falls from 11 to 0, one helper per slot. Together with
+	 * $105 (slot 12), $104 (slot 14) and $103 (slot 13) this forms one complete group.
+	 */
+	private static void _lambda$execute$117(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$116(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$115(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$114(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$113(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$112(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$111(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$110(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$109(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$108(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$107(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$106(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * This repeats the slot 12 step of $120 for the group from $103 to $117, and it needs the same
+	 * changes as that helper.
+	 */
+	private static void _lambda$execute$105(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// damage the tool by one; once it breaks, remove it
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerRem.setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * This repeats the slot 14 setter for the group from $103 to $117. Each group overwrites slot
+	 * 14 once.
+	 */
+	private static void _lambda$execute$104(ItemStack itemstackToSet, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
+			_modHandlerSet.setStackInSlot(14, itemstackToSet);
+	}
+
+	/**
+	 * This repeats the slot 13 reduction for the group from $103 to $117.
+	 */
+	private static void _lambda$execute$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Slots 11 down to 0 for the group from $88 to $102 run from $102 to $91.
+	 */
+	private static void _lambda$execute$102(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$101(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$100(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$99(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * This is the slot 12 step for the group from $88 to $102, with the same body as $120 and
+	 * $105.
+	 */
+	private static void _lambda$execute$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// damage the tool by one; once it breaks, remove it
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerRem.setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * This is the slot 14 setter for the group from $88 to $102.
+	 */
+	private static void _lambda$execute$89(ItemStack itemstackToSet, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
+			_modHandlerSet.setStackInSlot(14, itemstackToSet);
+	}
+
+	/**
+	 * This is the slot 13 reduction for the group from $88 to $102.
+	 */
+	private static void _lambda$execute$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Slots 11 down to 0 for the group from $73 to $87 run from $87 to $76.
+	 */
+	private static void _lambda$execute$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$execute$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$execute$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$execute$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$execute$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * This is the slot 12 step for the group from $73 to $87, with the same body as the other slot
+	 * 12 helpers.
+	 */
+	private static void _lambda$execute$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// damage the tool by one; once it breaks, remove it
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerRem.setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * This is the slot 14 setter for the group from $73 to $87.
+	 */
+	private static void _lambda$execute$74(ItemStack itemstackToSet, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
+			_modHandlerSet.setStackInSlot(14, itemstackToSet);
+	}
+
+	/**
+	 * This is the slot 13 reduction for the group from $73 to $87.
+	 */
+	private static void _lambda$execute$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * From $72 down to $65 only slots 11 to 4 are covered. That run has no slot 12, 13 or 14
+	 * helper in this file.
+	 */
+	private static void _lambda$execute$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$execute$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$execute$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$execute$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$execute$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$execute$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$execute$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$execute$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerRem.setStackInSlot(4, _stk);
+		}
+	}
+
+	// Members moved from ForgeProcedureProcedure.5.java.
+	/**
+	 * Each helper below acts on one fixed slot of an IItemHandler. Slots 0 to 11 and slot 13 go
+	 * through m_41774_(1), slot 12 goes through m_220157_, and slot 14 is replaced outright. The
+	 * Copy2, Copy3 and Copy4 variants, the Copy5 variant for slots 0 to 3, and damageSlot12Copy0 each
+	 * have the same body as the unsuffixed helper for their slot. A change to how one slot is handled
+	 * has to be repeated in every variant for that slot, or the variants will behave differently.
+	 */
+	/**
+	 * Every helper does its work only when the handler is an IItemHandlerModifiable. Otherwise it
+	 * returns without touching the slot and without reporting anything. A null handler falls into
+	 * this case too, because instanceof is false for null. Callers therefore cannot tell a skipped
+	 * change from one that was made.
+	 */
+	private static void shrinkSlot3Copy5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is obtained through m_41777_, and the change is made on that result. The
+			// change reaches the handler only through the setStackInSlot call that follows, so the
+			// write-back has to stay after m_41774_.
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			// The argument is always 1, so one call acts once on its slot. Calling a helper twice,
+			// or calling two variants for the same slot, applies the step twice.
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2Copy5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1Copy5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0Copy5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Slot 12 is written back with setStackInSlot whatever m_220157_ returns. A false result still
+	 * stores the stack as m_220157_ left it. m_41774_(1) and m_41721_(0) run only on a true
+	 * result.
+	 */
+	private static void damageSlot12Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			// The arguments are fixed: 1, a RandomSource from RandomSource.m_216327_(), and null.
+			// No caller value reaches this call, so every use of slot 12 passes the same amount.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// m_41774_(1) runs before m_41721_(0), and both act on the same stack before it is
+				// written back.
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Slot 14 is not read first, so whatever was there is replaced rather than combined with
+	 * _setstack. This helper makes no call on _setstack itself and hands it to setStackInSlot
+	 * exactly as it was passed.
+	 */
+	private static void setSlot14Copy4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 13 is handled exactly like slots 0 to 11. Slots 12 and 14 are the only ones with
+	 * different handling.
+	 */
+	private static void shrinkSlot13Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0Copy4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same body as damageSlot12, including the unconditional write-back to slot 12.
+	 */
+	private static void damageSlot12Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Same body as setSlot14: slot 14 is replaced with the stack as passed.
+	 */
+	private static void setSlot14Copy3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void shrinkSlot13Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0Copy3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same body as damageSlot12. Only a true result from m_220157_ triggers m_41774_(1) and
+	 * m_41721_(0).
+	 */
+	private static void damageSlot12Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Same body as setSlot14. Nothing is read from slot 14 before it is replaced.
+	 */
+	private static void setSlot14Copy2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void shrinkSlot13Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0Copy2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * m_220157_ always gets 1, a RandomSource from RandomSource.m_216327_(), and null. The stack
+	 * goes back into slot 12 whether the result is true or false.
+	 */
+	private static void damageSlot12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * The previous content of slot 14 is dropped without being read.
+	 */
+	private static void setSlot14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+		}
+	}
+
+	/**
+	 * One m_41774_(1) per call on slot 13, with the same write-back order as the other shrink
+	 * helpers.
+	 */
+	private static void shrinkSlot13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void shrinkSlot11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void shrinkSlot10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void shrinkSlot9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void shrinkSlot8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void shrinkSlot7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void shrinkSlot6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void shrinkSlot5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void shrinkSlot4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void shrinkSlot3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void shrinkSlot1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void shrinkSlot0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+			_stk.m_41774_(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same body as damageSlot12 and its Copy2 to Copy4 variants. A change to the slot 12 step has
+	 * to be made in all five.
+	 */
+	private static void damageSlot12Copy0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
 }

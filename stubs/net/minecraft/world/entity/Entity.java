@@ -1,0 +1,59 @@
+// Stand-in for the Minecraft host (not the real class): anything that moves in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	public float f_19789_;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public final double m_20185_() {
+		return x;
+	}
+
+	public final double m_20186_() {
+		return y;
+	}
+
+	public final double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_8119_() {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+}

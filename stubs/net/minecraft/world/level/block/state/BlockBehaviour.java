@@ -1,0 +1,142 @@
+// Stand-in for the Minecraft host (not the real class): the behaviour and properties shared by blocks.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public float m_155943_() {
+		return properties.destroyTime;
+	}
+
+	public float m_49958_() {
+		return properties.friction;
+	}
+
+	public float m_49961_() {
+		return properties.speedFactor;
+	}
+
+	public float m_49964_() {
+		return properties.jumpFactor;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+		boolean requiresCorrectToolForDrops;
+		boolean ignitedByLava;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase {
+		private final Block owner;
+
+		protected BlockStateBase(Block owner) {
+			this.owner = owner;
+		}
+
+		public Block m_60734_() {
+			return owner;
+		}
+
+		public boolean m_60795_() {
+			return owner == net.minecraft.world.level.block.Blocks.f_50016_;
+		}
+
+		public SoundType m_60827_() {
+			return ((BlockBehaviour) owner).properties.soundType;
+		}
+
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return ((BlockBehaviour) owner).properties.destroyTime;
+		}
+
+		public boolean m_60834_() {
+			return ((BlockBehaviour) owner).properties.requiresCorrectToolForDrops;
+		}
+
+		public NoteBlockInstrument m_280603_() {
+			return ((BlockBehaviour) owner).properties.instrument;
+		}
+
+		public boolean m_278200_() {
+			return ((BlockBehaviour) owner).properties.ignitedByLava;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Forge host (not the real class): slots of item stacks that can be set.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
