@@ -12,11 +12,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -28,11 +36,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static String modid;
+	/** The entity renderers built on client setup, by entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + count(registry) + " " + modid + " entries");
+		System.out.println("entity renderers: " + entityRenderers.keySet().stream().filter(t -> modid.equals(ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_())).count() + " " + modid + " renderers registered on client setup");
 	}
 
 	/** Loads the mod once, as the physical client does; later calls do nothing. Returns the mod id. */
@@ -58,8 +69,11 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		return modid;
 	}
 

@@ -1,6 +1,10 @@
 // Stand-in for the Minecraft host (not the real class): anything that moves in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -47,6 +51,21 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+		m_20101_();
+	}
+
+	/** Runs entityInside of the block the entity is in (the host does this as the entity moves; the stand-in does not move it, so on each tick). */
+	protected void m_20101_() {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		level.m_8055_(pos).m_60682_(level, pos, this);
+	}
+
+	public void m_6075_() {
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public void m_146870_() {

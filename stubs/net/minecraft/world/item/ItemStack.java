@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -79,6 +81,12 @@ public final class ItemStack {
 		int next = m_41773_() + amount;
 		m_41721_(next);
 		return next >= m_41776_();
+	}
+
+	/** Ticks the stack where it sits in an entity's inventory: its item's m_6883_. */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (m_41720_() != null)
+			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

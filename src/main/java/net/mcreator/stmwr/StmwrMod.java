@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.stmwr.init.StmwrModBlocks;
+import net.mcreator.stmwr.init.StmwrModEntities;
+import net.mcreator.stmwr.init.StmwrModFluids;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,6 +24,9 @@ public class StmwrMod {
 	public StmwrMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StmwrModBlocks.REGISTRY.register(bus);
+		StmwrModFluids.REGISTRY.register(bus);
+		StmwrModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -31,6 +31,15 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
+	/** Ticks every stack: main slots 0-35, armor 36-39 and offhand 40, each by its index within its own part. */
+	public void m_36068_() {
+		for (int i = 0; i < items.length; i++) {
+			int index = i < 36 ? i : i < 40 ? i - 36 : 0;
+			if (!items[i].m_41619_())
+				items[i].m_41666_(f_35978_.m_9236_(), f_35978_, index, f_35977_ == index);
+		}
+	}
+
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}

@@ -28,6 +28,13 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
+	/** In the host the inventory ticks from aiStep (m_8107_), which the living tick runs. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

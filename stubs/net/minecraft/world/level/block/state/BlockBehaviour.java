@@ -2,11 +2,17 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -21,6 +27,13 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public float m_7325_() {
@@ -51,6 +64,7 @@ public abstract class BlockBehaviour {
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
 		boolean ignitedByLava;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -66,6 +80,15 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -137,6 +160,15 @@ public abstract class BlockBehaviour {
 
 		public boolean m_278200_() {
 			return ((BlockBehaviour) owner).properties.ignitedByLava;
+		}
+
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			owner.m_7892_((BlockState) this, level, pos, entity);
+		}
+
+		/** A player uses (right-clicks) this block. */
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return owner.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
 		}
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.stmwr.item;
+
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ColdsteelSwordItem extends SwordItem {
+	public ColdsteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 38f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 80;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StmwrModItems.COLDSTEEL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

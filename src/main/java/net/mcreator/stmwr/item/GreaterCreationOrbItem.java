@@ -1,0 +1,10 @@
+package net.mcreator.stmwr.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreaterCreationOrbItem extends Item {
+	public GreaterCreationOrbItem() {
+		super(new Item.Properties().m_41503_(50).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.stmwr.item;
+
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.mcreator.stmwr.procedures.InfinititeArmorChestplateTickEventProcedure;
+import net.mcreator.stmwr.procedures.InfinititeArmorHelmetTickEventProcedure;
+import net.mcreator.stmwr.procedures.InfinititeArmorLeggingsTickEventProcedure;
+import net.mcreator.stmwr.procedures.InfinititeArmorTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class InfinititeArmorItem extends ArmorItem {
+	public InfinititeArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(StmwrModItems.INFINITITE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "infinitite_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends InfinititeArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(m_40402_()) == itemstack)
+				InfinititeArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends InfinititeArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(m_40402_()) == itemstack)
+				InfinititeArmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends InfinititeArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(m_40402_()) == itemstack)
+				InfinititeArmorLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends InfinititeArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(m_40402_()) == itemstack)
+				InfinititeArmorTickEventProcedure.execute(entity);
+		}
+	}
+}

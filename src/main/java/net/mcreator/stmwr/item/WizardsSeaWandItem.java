@@ -1,0 +1,10 @@
+package net.mcreator.stmwr.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WizardsSeaWandItem extends Item {
+	public WizardsSeaWandItem() {
+		super(new Item.Properties().m_41503_(50).m_41497_(Rarity.RARE));
+	}
+}
