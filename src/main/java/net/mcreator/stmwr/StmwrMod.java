@@ -4,9 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.stmwr.init.StmwrModBlockEntities;
 import net.mcreator.stmwr.init.StmwrModBlocks;
 import net.mcreator.stmwr.init.StmwrModEntities;
 import net.mcreator.stmwr.init.StmwrModFluids;
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.mcreator.stmwr.init.StmwrModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,8 +28,11 @@ public class StmwrMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StmwrModBlocks.REGISTRY.register(bus);
+		StmwrModItems.REGISTRY.register(bus);
 		StmwrModFluids.REGISTRY.register(bus);
 		StmwrModEntities.REGISTRY.register(bus);
+		StmwrModBlockEntities.REGISTRY.register(bus);
+		StmwrModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

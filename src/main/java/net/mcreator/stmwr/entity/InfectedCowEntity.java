@@ -1,17 +1,29 @@
 package net.mcreator.stmwr.entity;
 
+import net.mcreator.stmwr.procedures.InfectedCowRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class InfectedCowEntity extends Animal {
 	public InfectedCowEntity(EntityType<InfectedCowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		InfectedCowRightClickedOnEntityProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	@Override

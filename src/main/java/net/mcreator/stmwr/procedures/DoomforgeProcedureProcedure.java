@@ -1,6 +1,17 @@
 package net.mcreator.stmwr.procedures;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.stmwr.init.StmwrModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -11,6 +22,55 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * be repeated in every Pass method.
  */
 public class DoomforgeProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(DoomforgeProcedureProcedure::smash);
+	}
+
+	private static boolean smash(IItemHandler capability) {
+		return List.of(StmwrModItems.WOODEN_FORGING_HAMMER.get(), StmwrModItems.STONE_FORGING_HAMMER.get(), StmwrModItems.IRON_FORGING_HAMMER.get(), StmwrModItems.GOLD_FORGING_HAMMER.get(), StmwrModItems.DIAMOND_FORGING_HAMMER.get(), StmwrModItems.MAGICITE_FORGING_HAMMER.get(), StmwrModItems.STORUM_FORGING_HAMMER.get(), StmwrModItems.BLAZED_FORGING_HAMMER.get(), StmwrModItems.NETHERITE_FORGING_HAMMER.get(), StmwrModItems.GODLIUM_FORGING_HAMMER.get(), StmwrModItems.STEVUM_FORGING_HAMMER.get(), StmwrModItems.COBBLESNOW_FORGING_HAMMER.get(), StmwrModItems.FROSTY_FORGING_HAMMER.get(), StmwrModItems.COLDSTEEL_FORGING_HAMMER.get(), StmwrModItems.EMERALD_FORGING_HAMMER.get(), StmwrModItems.DEADIRON_FORGING_HAMMER.get(), StmwrModItems.INFINITITE_FORGING_HAMMER.get()).contains(capability.getStackInSlot(12).m_41720_())
+				&& (forge(capability, StmwrModItems.MODULAR_ARMOR_HELMET.get(), StmwrModItems.BLUEPRINT_MODULAR_ARMOR.get(), true, StmwrModItems.COLDSTEEL_PLATE.get(), StmwrModItems.DEADIRON_ARMOR_HELMET.get())
+						|| forge(capability, StmwrModItems.MODULAR_ARMOR_LEGGINGS.get(), StmwrModItems.BLUEPRINT_MODULAR_ARMOR.get(), true, StmwrModItems.COLDSTEEL_PLATE.get(), StmwrModItems.DEADIRON_ARMOR_LEGGINGS.get())
+						|| forge(capability, StmwrModItems.MODULED_ARMOR_HELMET.get(), StmwrModItems.BLUEPRINT_MODULAR_ARMOR_UPGRADES.get(), false, StmwrModItems.COLDSTEEL_PLATE.get(), StmwrModItems.DEADIRON_ARMOR_HELMET.get(), StmwrModItems.MODULAR_ARMOR_HELMET.get())
+						|| forge(capability, StmwrModItems.MODULED_ARMOR_LEGGINGS.get(), StmwrModItems.BLUEPRINT_MODULAR_ARMOR_UPGRADES.get(), false, StmwrModItems.COLDSTEEL_PLATE.get(), StmwrModItems.DEADIRON_ARMOR_LEGGINGS.get(), StmwrModItems.MODULAR_ARMOR_LEGGINGS.get())
+						|| forge(capability, StmwrModItems.MODULED_ARMOR_BOOTS.get(), StmwrModItems.BLUEPRINT_MODULAR_ARMOR_UPGRADES.get(), false, StmwrModItems.COLDSTEEL_PLATE.get(), StmwrModItems.DEADIRON_ARMOR_BOOTS.get(), StmwrModItems.MODULAR_ARMOR_BOOTS.get())
+						|| forge(capability, StmwrModItems.URANIUM_HYDROPONICS_UTILITY_HATCH.get(), StmwrModItems.BLUEPRINT_URANIUM_HYDROPONICS.get(), false, StmwrModItems.COPPER_PLATE.get(), StmwrModItems.DEADIRON_NAIL.get(), StmwrModItems.STEVUM_ROD.get(), StmwrModItems.STORUM_SPRING.get(), StmwrModItems.URANIUM_HYDROPONICS.get()));
+	}
+
+	private static boolean forge(IItemHandler capability, Item product, Item blueprint, boolean powercell, Item... ingredients) {
+		Set<Item> found = new HashSet<>();
+		for (int i = 0; i < 12; i++) {
+			ItemStack stack = capability.getStackInSlot(i);
+			if (!stack.m_41619_() && !List.of(ingredients).contains(stack.m_41720_()))
+				return false;
+			if (!stack.m_41619_())
+				found.add(stack.m_41720_());
+		}
+		ItemStack output = capability.getStackInSlot(14);
+		if (found.size() != ingredients.length || capability.getStackInSlot(13).m_41720_() != blueprint || powercell && capability.getStackInSlot(15).m_41720_() != StmwrModItems.POWERCELL.get()
+				|| !output.m_41619_() && (output.m_41720_() != product || output.m_41613_() >= output.m_41741_()))
+			return false;
+		chanceBreakSlot12Pass1(capability);
+		shrinkSlot0Pass1(capability);
+		shrinkSlot1Pass1(capability);
+		shrinkSlot2Pass1(capability);
+		shrinkSlot3Pass1(capability);
+		shrinkSlot4Pass1(capability);
+		shrinkSlot5Pass1(capability);
+		shrinkSlot6Pass1(capability);
+		shrinkSlot7Pass1(capability);
+		shrinkSlot8Pass1(capability);
+		shrinkSlot9Pass1(capability);
+		shrinkSlot10Pass1(capability);
+		shrinkSlot11Pass1(capability);
+		shrinkSlot13Pass1(capability);
+		if (powercell)
+			shrinkSlot15Pass1(capability);
+		placeSlot14Pass1(new ItemStack(product, output.m_41613_() + 1), capability);
+		return true;
+	}
+
 	/**
 	 * Applies m_41774_(1) to slot 15's stack and stores the result. Nothing here checks that the
 	 * slot is non-empty first.

@@ -1,0 +1,28 @@
+package net.mcreator.stmwr.block.entity;
+
+import net.mcreator.stmwr.init.StmwrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class ItemReseacherAccessPointBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(3);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+
+	public ItemReseacherAccessPointBlockEntity(BlockPos position, BlockState state) {
+		super(StmwrModBlockEntities.ITEM_RESEACHER_ACCESS_POINT.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
