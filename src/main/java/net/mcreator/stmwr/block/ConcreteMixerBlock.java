@@ -2,6 +2,7 @@ package net.mcreator.stmwr.block;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.stmwr.block.entity.ConcreteMixerBlockEntity;
 import net.mcreator.stmwr.world.inventory.ConcreteMixerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,14 +17,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class ConcreteMixerBlock extends Block {
+public class ConcreteMixerBlock extends Block implements EntityBlock {
 	public ConcreteMixerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60999_());
 	}
@@ -50,5 +53,10 @@ public class ConcreteMixerBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ConcreteMixerBlockEntity(pos, state);
 	}
 }
