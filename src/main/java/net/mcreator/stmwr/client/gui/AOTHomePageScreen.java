@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.AOTHomePageButtonMessage;
 import net.mcreator.stmwr.world.inventory.AOTHomePageMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,8 @@ public class AOTHomePageScreen extends AbstractContainerScreen<AOTHomePageMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_totems_p_1;
+	Button button_totems_p_2;
 
 	public AOTHomePageScreen(AOTHomePageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +69,21 @@ public class AOTHomePageScreen extends AbstractContainerScreen<AOTHomePageMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_totems_p_1 = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_home_page.button_totems_p_1"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTHomePageButtonMessage(0, x, y, z));
+				AOTHomePageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 77, 20).m_253136_();
+		guistate.put("button:button_totems_p_1", button_totems_p_1);
+		this.m_142416_(button_totems_p_1);
+		button_totems_p_2 = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_home_page.button_totems_p_2"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTHomePageButtonMessage(1, x, y, z));
+				AOTHomePageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 4, 77, 20).m_253136_();
+		guistate.put("button:button_totems_p_2", button_totems_p_2);
+		this.m_142416_(button_totems_p_2);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.AOTTotemsP1ButtonMessage;
 import net.mcreator.stmwr.world.inventory.AOTTotemsP1Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,19 @@ public class AOTTotemsP1Screen extends AbstractContainerScreen<AOTTotemsP1Menu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_totem_of_fire_resistance;
+	Button button_totem_of_speed;
+	Button button_totem_of_water_breathing;
+	Button button_totem_of_haste;
+	Button button_totem_of_health_boost;
+	Button button_totem_of_jump_boost;
+	Button button_totem_of_night_vision;
+	Button button_totem_of_strength;
+	Button button_totem_of_dolphins_grace;
+	Button button_totem_of_levitation;
+	Button button_totem_of_regeneration;
+	Button button_totem_of_gambling;
+	Button button_totem_of_the_cow;
 
 	public AOTTotemsP1Screen(AOTTotemsP1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +80,109 @@ public class AOTTotemsP1Screen extends AbstractContainerScreen<AOTTotemsP1Menu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_totem_of_fire_resistance = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_fire_resistance"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(0, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_fire_resistance", button_totem_of_fire_resistance);
+		this.m_142416_(button_totem_of_fire_resistance);
+		button_totem_of_speed = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_speed"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(1, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 4, 82, 20).m_253136_();
+		guistate.put("button:button_totem_of_speed", button_totem_of_speed);
+		this.m_142416_(button_totem_of_speed);
+		button_totem_of_water_breathing = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_water_breathing"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(2, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_water_breathing", button_totem_of_water_breathing);
+		this.m_142416_(button_totem_of_water_breathing);
+		button_totem_of_haste = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_haste"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(3, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 26, 82, 20).m_253136_();
+		guistate.put("button:button_totem_of_haste", button_totem_of_haste);
+		this.m_142416_(button_totem_of_haste);
+		button_totem_of_health_boost = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_health_boost"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(4, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_health_boost", button_totem_of_health_boost);
+		this.m_142416_(button_totem_of_health_boost);
+		button_totem_of_jump_boost = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_jump_boost"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(5, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 48, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_jump_boost", button_totem_of_jump_boost);
+		this.m_142416_(button_totem_of_jump_boost);
+		button_totem_of_night_vision = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_night_vision"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(6, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_night_vision", button_totem_of_night_vision);
+		this.m_142416_(button_totem_of_night_vision);
+		button_totem_of_strength = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_strength"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(7, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 70, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_strength", button_totem_of_strength);
+		this.m_142416_(button_totem_of_strength);
+		button_totem_of_dolphins_grace = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_dolphins_grace"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(8, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_dolphins_grace", button_totem_of_dolphins_grace);
+		this.m_142416_(button_totem_of_dolphins_grace);
+		button_totem_of_levitation = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_levitation"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(9, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 92, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_levitation", button_totem_of_levitation);
+		this.m_142416_(button_totem_of_levitation);
+		button_totem_of_regeneration = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_regeneration"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(10, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 114, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_regeneration", button_totem_of_regeneration);
+		this.m_142416_(button_totem_of_regeneration);
+		button_totem_of_gambling = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_gambling"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(11, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 114, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_gambling", button_totem_of_gambling);
+		this.m_142416_(button_totem_of_gambling);
+		button_totem_of_the_cow = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_1.button_totem_of_the_cow"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP1ButtonMessage(12, x, y, z));
+				AOTTotemsP1ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 136, 83, 20).m_253136_();
+		guistate.put("button:button_totem_of_the_cow", button_totem_of_the_cow);
+		this.m_142416_(button_totem_of_the_cow);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.AOTTotemsP2ButtonMessage;
 import net.mcreator.stmwr.world.inventory.AOTTotemsP2Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,13 @@ public class AOTTotemsP2Screen extends AbstractContainerScreen<AOTTotemsP2Menu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_totem_of_speed_ii;
+	Button button_totem_of_health_boost_ii;
+	Button button_totem_of_jump_boost_ii;
+	Button button_totem_of_haste_ii;
+	Button button_totem_of_strength_ii;
+	Button button_totem_of_regeneration_ii;
+	Button button_activating_t_2_totems;
 
 	public AOTTotemsP2Screen(AOTTotemsP2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +74,61 @@ public class AOTTotemsP2Screen extends AbstractContainerScreen<AOTTotemsP2Menu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_totem_of_speed_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_speed_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(0, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 97, 20).m_253136_();
+		guistate.put("button:button_totem_of_speed_ii", button_totem_of_speed_ii);
+		this.m_142416_(button_totem_of_speed_ii);
+		button_totem_of_health_boost_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_health_boost_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(1, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 132, 20).m_253136_();
+		guistate.put("button:button_totem_of_health_boost_ii", button_totem_of_health_boost_ii);
+		this.m_142416_(button_totem_of_health_boost_ii);
+		button_totem_of_jump_boost_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_jump_boost_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(2, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 122, 20).m_253136_();
+		guistate.put("button:button_totem_of_jump_boost_ii", button_totem_of_jump_boost_ii);
+		this.m_142416_(button_totem_of_jump_boost_ii);
+		button_totem_of_haste_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_haste_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(3, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 97, 20).m_253136_();
+		guistate.put("button:button_totem_of_haste_ii", button_totem_of_haste_ii);
+		this.m_142416_(button_totem_of_haste_ii);
+		button_totem_of_strength_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_strength_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(4, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 112, 20).m_253136_();
+		guistate.put("button:button_totem_of_strength_ii", button_totem_of_strength_ii);
+		this.m_142416_(button_totem_of_strength_ii);
+		button_totem_of_regeneration_ii = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_totem_of_regeneration_ii"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(5, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 114, 132, 20).m_253136_();
+		guistate.put("button:button_totem_of_regeneration_ii", button_totem_of_regeneration_ii);
+		this.m_142416_(button_totem_of_regeneration_ii);
+		button_activating_t_2_totems = Button.m_253074_(Component.m_237115_("gui.stmwr.aot_totems_p_2.button_activating_t_2_totems"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new AOTTotemsP2ButtonMessage(6, x, y, z));
+				AOTTotemsP2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 136, 137, 20).m_253136_();
+		guistate.put("button:button_activating_t_2_totems", button_activating_t_2_totems);
+		this.m_142416_(button_activating_t_2_totems);
 	}
 }

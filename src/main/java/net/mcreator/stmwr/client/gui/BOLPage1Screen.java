@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.BOLPage1ButtonMessage;
 import net.mcreator.stmwr.world.inventory.BOLPage1Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,8 @@ public class BOLPage1Screen extends AbstractContainerScreen<BOLPage1Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_creation_orb;
+	Button button_greater_creation_orb;
 
 	public BOLPage1Screen(BOLPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +69,21 @@ public class BOLPage1Screen extends AbstractContainerScreen<BOLPage1Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_creation_orb = Button.m_253074_(Component.m_237115_("gui.stmwr.bol_page_1.button_creation_orb"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BOLPage1ButtonMessage(0, x, y, z));
+				BOLPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 72, 20).m_253136_();
+		guistate.put("button:button_creation_orb", button_creation_orb);
+		this.m_142416_(button_creation_orb);
+		button_greater_creation_orb = Button.m_253074_(Component.m_237115_("gui.stmwr.bol_page_1.button_greater_creation_orb"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BOLPage1ButtonMessage(1, x, y, z));
+				BOLPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 112, 20).m_253136_();
+		guistate.put("button:button_greater_creation_orb", button_greater_creation_orb);
+		this.m_142416_(button_greater_creation_orb);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.BlocksPage2ButtonMessage;
 import net.mcreator.stmwr.world.inventory.BlocksPage2Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,13 @@ public class BlocksPage2Screen extends AbstractContainerScreen<BlocksPage2Menu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_concrete_mixer;
+	Button button_uranium_hydroponics;
+	Button button_uranium_hydroponics_utility_hatch;
+	Button button_powercell;
+	Button button_repair_plant;
+	Button button_improved_cell;
+	Button button_hypercell;
 
 	public BlocksPage2Screen(BlocksPage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +74,61 @@ public class BlocksPage2Screen extends AbstractContainerScreen<BlocksPage2Menu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_concrete_mixer = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_concrete_mixer"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(0, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 82, 20).m_253136_();
+		guistate.put("button:button_concrete_mixer", button_concrete_mixer);
+		this.m_142416_(button_concrete_mixer);
+		button_uranium_hydroponics = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_uranium_hydroponics"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(1, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 107, 20).m_253136_();
+		guistate.put("button:button_uranium_hydroponics", button_uranium_hydroponics);
+		this.m_142416_(button_uranium_hydroponics);
+		button_uranium_hydroponics_utility_hatch = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_uranium_hydroponics_utility_hatch"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(2, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 168, 20).m_253136_();
+		guistate.put("button:button_uranium_hydroponics_utility_hatch", button_uranium_hydroponics_utility_hatch);
+		this.m_142416_(button_uranium_hydroponics_utility_hatch);
+		button_powercell = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_powercell"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(3, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 57, 20).m_253136_();
+		guistate.put("button:button_powercell", button_powercell);
+		this.m_142416_(button_powercell);
+		button_repair_plant = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_repair_plant"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(4, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 70, 72, 20).m_253136_();
+		guistate.put("button:button_repair_plant", button_repair_plant);
+		this.m_142416_(button_repair_plant);
+		button_improved_cell = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_improved_cell"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(5, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 77, 20).m_253136_();
+		guistate.put("button:button_improved_cell", button_improved_cell);
+		this.m_142416_(button_improved_cell);
+		button_hypercell = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page_2.button_hypercell"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPage2ButtonMessage(6, x, y, z));
+				BlocksPage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 92, 57, 20).m_253136_();
+		guistate.put("button:button_hypercell", button_hypercell);
+		this.m_142416_(button_hypercell);
 	}
 }

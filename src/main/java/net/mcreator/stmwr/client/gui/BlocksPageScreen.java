@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.BlocksPageButtonMessage;
 import net.mcreator.stmwr.world.inventory.BlocksPageMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,12 @@ public class BlocksPageScreen extends AbstractContainerScreen<BlocksPageMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_stopstone;
+	Button button_speedstone;
+	Button button_dupestone;
+	Button button_trial_bricks;
+	Button button_ritual_stone;
+	Button button_warp_brick;
 
 	public BlocksPageScreen(BlocksPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +73,53 @@ public class BlocksPageScreen extends AbstractContainerScreen<BlocksPageMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_stopstone = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_stopstone"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(0, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 57, 20).m_253136_();
+		guistate.put("button:button_stopstone", button_stopstone);
+		this.m_142416_(button_stopstone);
+		button_speedstone = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_speedstone"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(1, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 4, 62, 20).m_253136_();
+		guistate.put("button:button_speedstone", button_speedstone);
+		this.m_142416_(button_speedstone);
+		button_dupestone = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_dupestone"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(2, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 57, 20).m_253136_();
+		guistate.put("button:button_dupestone", button_dupestone);
+		this.m_142416_(button_dupestone);
+		button_trial_bricks = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_trial_bricks"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(3, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 26, 72, 20).m_253136_();
+		guistate.put("button:button_trial_bricks", button_trial_bricks);
+		this.m_142416_(button_trial_bricks);
+		button_ritual_stone = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_ritual_stone"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(4, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 72, 20).m_253136_();
+		guistate.put("button:button_ritual_stone", button_ritual_stone);
+		this.m_142416_(button_ritual_stone);
+		button_warp_brick = Button.m_253074_(Component.m_237115_("gui.stmwr.blocks_page.button_warp_brick"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlocksPageButtonMessage(5, x, y, z));
+				BlocksPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 77, this.f_97736_ + 48, 62, 20).m_253136_();
+		guistate.put("button:button_warp_brick", button_warp_brick);
+		this.m_142416_(button_warp_brick);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.BlueprintBookP1ButtonMessage;
 import net.mcreator.stmwr.world.inventory.BlueprintBookP1Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,14 @@ public class BlueprintBookP1Screen extends AbstractContainerScreen<BlueprintBook
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_bp_concrete_mixer;
+	Button button_bp_uranium_hydroponics;
+	Button button_bp_powercell;
+	Button button_bp_modular_armor;
+	Button button_bp_modular_armor_upgrades;
+	Button button_bp_repair_plant;
+	Button button_bp_vortex_manipulation;
+	Button button_bp_portable_crucible_oven;
 
 	public BlueprintBookP1Screen(BlueprintBookP1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +75,69 @@ public class BlueprintBookP1Screen extends AbstractContainerScreen<BlueprintBook
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_bp_concrete_mixer = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_concrete_mixer"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(0, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 132, 20).m_253136_();
+		guistate.put("button:button_bp_concrete_mixer", button_bp_concrete_mixer);
+		this.m_142416_(button_bp_concrete_mixer);
+		button_bp_uranium_hydroponics = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_uranium_hydroponics"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(1, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 157, 20).m_253136_();
+		guistate.put("button:button_bp_uranium_hydroponics", button_bp_uranium_hydroponics);
+		this.m_142416_(button_bp_uranium_hydroponics);
+		button_bp_powercell = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_powercell"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(2, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 107, 20).m_253136_();
+		guistate.put("button:button_bp_powercell", button_bp_powercell);
+		this.m_142416_(button_bp_powercell);
+		button_bp_modular_armor = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_modular_armor"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(3, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 127, 20).m_253136_();
+		guistate.put("button:button_bp_modular_armor", button_bp_modular_armor);
+		this.m_142416_(button_bp_modular_armor);
+		button_bp_modular_armor_upgrades = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_modular_armor_upgrades"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(4, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 168, 20).m_253136_();
+		guistate.put("button:button_bp_modular_armor_upgrades", button_bp_modular_armor_upgrades);
+		this.m_142416_(button_bp_modular_armor_upgrades);
+		button_bp_repair_plant = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_repair_plant"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(5, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 114, 122, 20).m_253136_();
+		guistate.put("button:button_bp_repair_plant", button_bp_repair_plant);
+		this.m_142416_(button_bp_repair_plant);
+		button_bp_vortex_manipulation = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_vortex_manipulation"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(6, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 136, 157, 20).m_253136_();
+		guistate.put("button:button_bp_vortex_manipulation", button_bp_vortex_manipulation);
+		this.m_142416_(button_bp_vortex_manipulation);
+		button_bp_portable_crucible_oven = Button.m_253074_(Component.m_237115_("gui.stmwr.blueprint_book_p_1.button_bp_portable_crucible_oven"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new BlueprintBookP1ButtonMessage(7, x, y, z));
+				BlueprintBookP1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 158, 168, 20).m_253136_();
+		guistate.put("button:button_bp_portable_crucible_oven", button_bp_portable_crucible_oven);
+		this.m_142416_(button_bp_portable_crucible_oven);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.CategoriesButtonMessage;
 import net.mcreator.stmwr.world.inventory.CategoriesMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,10 @@ public class CategoriesScreen extends AbstractContainerScreen<CategoriesMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_tools_and_armor;
+	Button button_blocks_page;
+	Button button_blocks_page_2;
+	Button button_items_page;
 
 	public CategoriesScreen(CategoriesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +71,37 @@ public class CategoriesScreen extends AbstractContainerScreen<CategoriesMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_tools_and_armor = Button.m_253074_(Component.m_237115_("gui.stmwr.categories.button_tools_and_armor"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new CategoriesButtonMessage(0, x, y, z));
+				CategoriesButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 87, 20).m_253136_();
+		guistate.put("button:button_tools_and_armor", button_tools_and_armor);
+		this.m_142416_(button_tools_and_armor);
+		button_blocks_page = Button.m_253074_(Component.m_237115_("gui.stmwr.categories.button_blocks_page"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new CategoriesButtonMessage(1, x, y, z));
+				CategoriesButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 4, 67, 20).m_253136_();
+		guistate.put("button:button_blocks_page", button_blocks_page);
+		this.m_142416_(button_blocks_page);
+		button_blocks_page_2 = Button.m_253074_(Component.m_237115_("gui.stmwr.categories.button_blocks_page_2"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new CategoriesButtonMessage(2, x, y, z));
+				CategoriesButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 77, 20).m_253136_();
+		guistate.put("button:button_blocks_page_2", button_blocks_page_2);
+		this.m_142416_(button_blocks_page_2);
+		button_items_page = Button.m_253074_(Component.m_237115_("gui.stmwr.categories.button_items_page"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new CategoriesButtonMessage(3, x, y, z));
+				CategoriesButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 26, 62, 20).m_253136_();
+		guistate.put("button:button_items_page", button_items_page);
+		this.m_142416_(button_items_page);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.ColdsteelGearRecipeButtonMessage;
 import net.mcreator.stmwr.world.inventory.ColdsteelGearRecipeMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,15 @@ public class ColdsteelGearRecipeScreen extends AbstractContainerScreen<Coldsteel
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_helmet;
+	Button button_chestplate;
+	Button button_leggings;
+	Button button_boots;
+	Button button_sword;
+	Button button_pickaxe;
+	Button button_shovel;
+	Button button_hoe;
+	Button button_axe;
 
 	public ColdsteelGearRecipeScreen(ColdsteelGearRecipeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +76,77 @@ public class ColdsteelGearRecipeScreen extends AbstractContainerScreen<Coldsteel
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_helmet = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_helmet"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(0, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 42, 20).m_253136_();
+		guistate.put("button:button_helmet", button_helmet);
+		this.m_142416_(button_helmet);
+		button_chestplate = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_chestplate"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(1, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 4, 62, 20).m_253136_();
+		guistate.put("button:button_chestplate", button_chestplate);
+		this.m_142416_(button_chestplate);
+		button_leggings = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_leggings"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(2, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 4, 52, 20).m_253136_();
+		guistate.put("button:button_leggings", button_leggings);
+		this.m_142416_(button_leggings);
+		button_boots = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_boots"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(3, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 40, 20).m_253136_();
+		guistate.put("button:button_boots", button_boots);
+		this.m_142416_(button_boots);
+		button_sword = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_sword"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(4, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 26, 40, 20).m_253136_();
+		guistate.put("button:button_sword", button_sword);
+		this.m_142416_(button_sword);
+		button_pickaxe = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_pickaxe"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(5, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 26, 47, 20).m_253136_();
+		guistate.put("button:button_pickaxe", button_pickaxe);
+		this.m_142416_(button_pickaxe);
+		button_shovel = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_shovel"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(6, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 42, 20).m_253136_();
+		guistate.put("button:button_shovel", button_shovel);
+		this.m_142416_(button_shovel);
+		button_hoe = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_hoe"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(7, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 48, 40, 20).m_253136_();
+		guistate.put("button:button_hoe", button_hoe);
+		this.m_142416_(button_hoe);
+		button_axe = Button.m_253074_(Component.m_237115_("gui.stmwr.coldsteel_gear_recipe.button_axe"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ColdsteelGearRecipeButtonMessage(8, x, y, z));
+				ColdsteelGearRecipeButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 48, 40, 20).m_253136_();
+		guistate.put("button:button_axe", button_axe);
+		this.m_142416_(button_axe);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.HODCategoriesButtonMessage;
 import net.mcreator.stmwr.world.inventory.HODCategoriesMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,9 @@ public class HODCategoriesScreen extends AbstractContainerScreen<HODCategoriesMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_overworld;
+	Button button_steve_cow_land;
+	Button button_militaria;
 
 	public HODCategoriesScreen(HODCategoriesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +70,29 @@ public class HODCategoriesScreen extends AbstractContainerScreen<HODCategoriesMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_overworld = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_categories.button_overworld"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODCategoriesButtonMessage(0, x, y, z));
+				HODCategoriesButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 57, 20).m_253136_();
+		guistate.put("button:button_overworld", button_overworld);
+		this.m_142416_(button_overworld);
+		button_steve_cow_land = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_categories.button_steve_cow_land"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODCategoriesButtonMessage(1, x, y, z));
+				HODCategoriesButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 4, 82, 20).m_253136_();
+		guistate.put("button:button_steve_cow_land", button_steve_cow_land);
+		this.m_142416_(button_steve_cow_land);
+		button_militaria = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_categories.button_militaria"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODCategoriesButtonMessage(2, x, y, z));
+				HODCategoriesButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 57, 20).m_253136_();
+		guistate.put("button:button_militaria", button_militaria);
+		this.m_142416_(button_militaria);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.HODSteveCowLandButtonMessage;
 import net.mcreator.stmwr.world.inventory.HODSteveCowLandMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,14 @@ public class HODSteveCowLandScreen extends AbstractContainerScreen<HODSteveCowLa
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_steve_cow;
+	Button button_frombie;
+	Button button_pikachu;
+	Button button_lesser_wizard;
+	Button button_crusher;
+	Button button_giant_steve_cow;
+	Button button_lightning_wizard;
+	Button button_lightning_cultist;
 
 	public HODSteveCowLandScreen(HODSteveCowLandMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +75,69 @@ public class HODSteveCowLandScreen extends AbstractContainerScreen<HODSteveCowLa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_steve_cow = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_steve_cow"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(0, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 57, 20).m_253136_();
+		guistate.put("button:button_steve_cow", button_steve_cow);
+		this.m_142416_(button_steve_cow);
+		button_frombie = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_frombie"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(1, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 4, 47, 20).m_253136_();
+		guistate.put("button:button_frombie", button_frombie);
+		this.m_142416_(button_frombie);
+		button_pikachu = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_pikachu"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(2, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 4, 47, 20).m_253136_();
+		guistate.put("button:button_pikachu", button_pikachu);
+		this.m_142416_(button_pikachu);
+		button_lesser_wizard = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_lesser_wizard"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(3, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 77, 20).m_253136_();
+		guistate.put("button:button_lesser_wizard", button_lesser_wizard);
+		this.m_142416_(button_lesser_wizard);
+		button_crusher = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_crusher"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(4, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 26, 47, 20).m_253136_();
+		guistate.put("button:button_crusher", button_crusher);
+		this.m_142416_(button_crusher);
+		button_giant_steve_cow = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_giant_steve_cow"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(5, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 87, 20).m_253136_();
+		guistate.put("button:button_giant_steve_cow", button_giant_steve_cow);
+		this.m_142416_(button_giant_steve_cow);
+		button_lightning_wizard = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_lightning_wizard"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(6, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 92, 20).m_253136_();
+		guistate.put("button:button_lightning_wizard", button_lightning_wizard);
+		this.m_142416_(button_lightning_wizard);
+		button_lightning_cultist = Button.m_253074_(Component.m_237115_("gui.stmwr.hod_steve_cow_land.button_lightning_cultist"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new HODSteveCowLandButtonMessage(7, x, y, z));
+				HODSteveCowLandButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 97, 20).m_253136_();
+		guistate.put("button:button_lightning_cultist", button_lightning_cultist);
+		this.m_142416_(button_lightning_cultist);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.ManupediaHomeButtonMessage;
 import net.mcreator.stmwr.world.inventory.ManupediaHomeMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,7 @@ public class ManupediaHomeScreen extends AbstractContainerScreen<ManupediaHomeMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_recipes;
 
 	public ManupediaHomeScreen(ManupediaHomeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +68,13 @@ public class ManupediaHomeScreen extends AbstractContainerScreen<ManupediaHomeMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_recipes = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_home.button_recipes"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaHomeButtonMessage(0, x, y, z));
+				ManupediaHomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 47, 20).m_253136_();
+		guistate.put("button:button_recipes", button_recipes);
+		this.m_142416_(button_recipes);
 	}
 }

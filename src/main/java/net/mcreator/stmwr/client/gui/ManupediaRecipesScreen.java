@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.ManupediaRecipesButtonMessage;
 import net.mcreator.stmwr.world.inventory.ManupediaRecipesMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,11 @@ public class ManupediaRecipesScreen extends AbstractContainerScreen<ManupediaRec
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_nails;
+	Button button_rods;
+	Button button_plates;
+	Button button_cogs;
+	Button button_springs;
 
 	public ManupediaRecipesScreen(ManupediaRecipesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +72,45 @@ public class ManupediaRecipesScreen extends AbstractContainerScreen<ManupediaRec
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_nails = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_recipes.button_nails"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaRecipesButtonMessage(0, x, y, z));
+				ManupediaRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 40, 20).m_253136_();
+		guistate.put("button:button_nails", button_nails);
+		this.m_142416_(button_nails);
+		button_rods = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_recipes.button_rods"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaRecipesButtonMessage(1, x, y, z));
+				ManupediaRecipesButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 4, 40, 20).m_253136_();
+		guistate.put("button:button_rods", button_rods);
+		this.m_142416_(button_rods);
+		button_plates = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_recipes.button_plates"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaRecipesButtonMessage(2, x, y, z));
+				ManupediaRecipesButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 4, 42, 20).m_253136_();
+		guistate.put("button:button_plates", button_plates);
+		this.m_142416_(button_plates);
+		button_cogs = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_recipes.button_cogs"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaRecipesButtonMessage(3, x, y, z));
+				ManupediaRecipesButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 129, this.f_97736_ + 4, 40, 20).m_253136_();
+		guistate.put("button:button_cogs", button_cogs);
+		this.m_142416_(button_cogs);
+		button_springs = Button.m_253074_(Component.m_237115_("gui.stmwr.manupedia_recipes.button_springs"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ManupediaRecipesButtonMessage(4, x, y, z));
+				ManupediaRecipesButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 47, 20).m_253136_();
+		guistate.put("button:button_springs", button_springs);
+		this.m_142416_(button_springs);
 	}
 }

@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.SpellsP1ButtonMessage;
 import net.mcreator.stmwr.world.inventory.SpellsP1Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,7 @@ public class SpellsP1Screen extends AbstractContainerScreen<SpellsP1Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_wizards_sea;
 
 	public SpellsP1Screen(SpellsP1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +68,13 @@ public class SpellsP1Screen extends AbstractContainerScreen<SpellsP1Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_wizards_sea = Button.m_253074_(Component.m_237115_("gui.stmwr.spells_p_1.button_wizards_sea"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new SpellsP1ButtonMessage(0, x, y, z));
+				SpellsP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 67, 20).m_253136_();
+		guistate.put("button:button_wizards_sea", button_wizards_sea);
+		this.m_142416_(button_wizards_sea);
 	}
 }

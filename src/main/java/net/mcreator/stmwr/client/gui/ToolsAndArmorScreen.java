@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.network.ToolsAndArmorButtonMessage;
 import net.mcreator.stmwr.world.inventory.ToolsAndArmorMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,13 @@ public class ToolsAndArmorScreen extends AbstractContainerScreen<ToolsAndArmorMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_blazed_gear;
+	Button button_godlium_gear;
+	Button button_coldsteel_gear;
+	Button button_modular_gear_recipes;
+	Button button_alligator_knife;
+	Button button_godlium_knife;
+	Button button_sacrificial_knife;
 
 	public ToolsAndArmorScreen(ToolsAndArmorMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -64,5 +74,61 @@ public class ToolsAndArmorScreen extends AbstractContainerScreen<ToolsAndArmorMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_blazed_gear = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_blazed_gear"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(0, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 4, 67, 20).m_253136_();
+		guistate.put("button:button_blazed_gear", button_blazed_gear);
+		this.m_142416_(button_blazed_gear);
+		button_godlium_gear = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_godlium_gear"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(1, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 72, this.f_97736_ + 4, 72, 20).m_253136_();
+		guistate.put("button:button_godlium_gear", button_godlium_gear);
+		this.m_142416_(button_godlium_gear);
+		button_coldsteel_gear = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_coldsteel_gear"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(2, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 26, 82, 20).m_253136_();
+		guistate.put("button:button_coldsteel_gear", button_coldsteel_gear);
+		this.m_142416_(button_coldsteel_gear);
+		button_modular_gear_recipes = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_modular_gear_recipes"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(3, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 48, 112, 20).m_253136_();
+		guistate.put("button:button_modular_gear_recipes", button_modular_gear_recipes);
+		this.m_142416_(button_modular_gear_recipes);
+		button_alligator_knife = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_alligator_knife"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(4, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 70, 87, 20).m_253136_();
+		guistate.put("button:button_alligator_knife", button_alligator_knife);
+		this.m_142416_(button_alligator_knife);
+		button_godlium_knife = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_godlium_knife"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(5, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 70, 77, 20).m_253136_();
+		guistate.put("button:button_godlium_knife", button_godlium_knife);
+		this.m_142416_(button_godlium_knife);
+		button_sacrificial_knife = Button.m_253074_(Component.m_237115_("gui.stmwr.tools_and_armor.button_sacrificial_knife"), e -> {
+			if (true) {
+				StmwrMod.PACKET_HANDLER.sendToServer(new ToolsAndArmorButtonMessage(6, x, y, z));
+				ToolsAndArmorButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 92, 97, 20).m_253136_();
+		guistate.put("button:button_sacrificial_knife", button_sacrificial_knife);
+		this.m_142416_(button_sacrificial_knife);
 	}
 }

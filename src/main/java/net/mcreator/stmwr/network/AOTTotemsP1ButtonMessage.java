@@ -1,0 +1,137 @@
+package net.mcreator.stmwr.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.world.inventory.TotemOfDolphinsGraceRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfFireResistanceRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfGamblingRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfHasteRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfHealthBoostRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfJumpBoostRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfLevitationRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfNightVisionRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfRegenerationRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfSpeedRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfStrengthRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfTheCowRecipeMenu;
+import net.mcreator.stmwr.world.inventory.TotemOfWaterBreathingRecipeMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AOTTotemsP1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AOTTotemsP1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AOTTotemsP1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AOTTotemsP1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AOTTotemsP1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			openPage(entity, x, y, z, "TotemOfFireResistanceRecipe", TotemOfFireResistanceRecipeMenu::new);
+		}
+		if (buttonID == 1) {
+			openPage(entity, x, y, z, "TotemOfSpeedRecipe", TotemOfSpeedRecipeMenu::new);
+		}
+		if (buttonID == 2) {
+			openPage(entity, x, y, z, "TotemOfWaterBreathingRecipe", TotemOfWaterBreathingRecipeMenu::new);
+		}
+		if (buttonID == 3) {
+			openPage(entity, x, y, z, "TotemOfHasteRecipe", TotemOfHasteRecipeMenu::new);
+		}
+		if (buttonID == 4) {
+			openPage(entity, x, y, z, "TotemOfHealthBoostRecipe", TotemOfHealthBoostRecipeMenu::new);
+		}
+		if (buttonID == 5) {
+			openPage(entity, x, y, z, "TotemOfJumpBoostRecipe", TotemOfJumpBoostRecipeMenu::new);
+		}
+		if (buttonID == 6) {
+			openPage(entity, x, y, z, "TotemOfNightVisionRecipe", TotemOfNightVisionRecipeMenu::new);
+		}
+		if (buttonID == 7) {
+			openPage(entity, x, y, z, "TotemOfStrengthRecipe", TotemOfStrengthRecipeMenu::new);
+		}
+		if (buttonID == 8) {
+			openPage(entity, x, y, z, "TotemOfDolphinsGraceRecipe", TotemOfDolphinsGraceRecipeMenu::new);
+		}
+		if (buttonID == 9) {
+			openPage(entity, x, y, z, "TotemOfLevitationRecipe", TotemOfLevitationRecipeMenu::new);
+		}
+		if (buttonID == 10) {
+			openPage(entity, x, y, z, "TotemOfRegenerationRecipe", TotemOfRegenerationRecipeMenu::new);
+		}
+		if (buttonID == 11) {
+			openPage(entity, x, y, z, "TotemOfGamblingRecipe", TotemOfGamblingRecipeMenu::new);
+		}
+		if (buttonID == 12) {
+			openPage(entity, x, y, z, "TotemOfTheCowRecipe", TotemOfTheCowRecipeMenu::new);
+		}
+	}
+
+	private static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StmwrMod.addNetworkMessage(AOTTotemsP1ButtonMessage.class, AOTTotemsP1ButtonMessage::buffer, AOTTotemsP1ButtonMessage::new, AOTTotemsP1ButtonMessage::handler);
+	}
+}

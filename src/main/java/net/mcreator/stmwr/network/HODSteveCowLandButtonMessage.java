@@ -1,0 +1,117 @@
+package net.mcreator.stmwr.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.world.inventory.HODCrusherMenu;
+import net.mcreator.stmwr.world.inventory.HODFrombieMenu;
+import net.mcreator.stmwr.world.inventory.HODGiantSteveCowMenu;
+import net.mcreator.stmwr.world.inventory.HODLesserWizardMenu;
+import net.mcreator.stmwr.world.inventory.HODLightningCultistMenu;
+import net.mcreator.stmwr.world.inventory.HODLightningWizardMenu;
+import net.mcreator.stmwr.world.inventory.HODPikachuMenu;
+import net.mcreator.stmwr.world.inventory.HODSteveCowMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HODSteveCowLandButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HODSteveCowLandButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HODSteveCowLandButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HODSteveCowLandButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HODSteveCowLandButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			openPage(entity, x, y, z, "HODSteveCow", HODSteveCowMenu::new);
+		}
+		if (buttonID == 1) {
+			openPage(entity, x, y, z, "HODFrombie", HODFrombieMenu::new);
+		}
+		if (buttonID == 2) {
+			openPage(entity, x, y, z, "HODPikachu", HODPikachuMenu::new);
+		}
+		if (buttonID == 3) {
+			openPage(entity, x, y, z, "HODLesserWizard", HODLesserWizardMenu::new);
+		}
+		if (buttonID == 4) {
+			openPage(entity, x, y, z, "HODCrusher", HODCrusherMenu::new);
+		}
+		if (buttonID == 5) {
+			openPage(entity, x, y, z, "HODGiantSteveCow", HODGiantSteveCowMenu::new);
+		}
+		if (buttonID == 6) {
+			openPage(entity, x, y, z, "HODLightningWizard", HODLightningWizardMenu::new);
+		}
+		if (buttonID == 7) {
+			openPage(entity, x, y, z, "HODLightningCultist", HODLightningCultistMenu::new);
+		}
+	}
+
+	private static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StmwrMod.addNetworkMessage(HODSteveCowLandButtonMessage.class, HODSteveCowLandButtonMessage::buffer, HODSteveCowLandButtonMessage::new, HODSteveCowLandButtonMessage::handler);
+	}
+}

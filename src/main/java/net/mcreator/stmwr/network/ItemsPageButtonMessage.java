@@ -1,0 +1,141 @@
+package net.mcreator.stmwr.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.stmwr.StmwrMod;
+import net.mcreator.stmwr.world.inventory.BlazingPlasticRecipeMenu;
+import net.mcreator.stmwr.world.inventory.BubbleRecipeMenu;
+import net.mcreator.stmwr.world.inventory.ChickenGunRecipeMenu;
+import net.mcreator.stmwr.world.inventory.ExtremePocketCellRecipeMenu;
+import net.mcreator.stmwr.world.inventory.EyeOfTheSteveCowRecipeMenu;
+import net.mcreator.stmwr.world.inventory.EyeOfTimeRecipeMenu;
+import net.mcreator.stmwr.world.inventory.FrostwatchRecipeMenu;
+import net.mcreator.stmwr.world.inventory.LightningStaffRecipeMenu;
+import net.mcreator.stmwr.world.inventory.PortableCrucibleRecipeMenu;
+import net.mcreator.stmwr.world.inventory.PortableOvenRecipeMenu;
+import net.mcreator.stmwr.world.inventory.SnowyShrapnelRecipeMenu;
+import net.mcreator.stmwr.world.inventory.SoulShardRecipeMenu;
+import net.mcreator.stmwr.world.inventory.UraniumFuelRodRecipeMenu;
+import net.mcreator.stmwr.world.inventory.VortexManipulatorRecipeMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemsPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ItemsPageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ItemsPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ItemsPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ItemsPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			openPage(entity, x, y, z, "BlazingPlasticRecipe", BlazingPlasticRecipeMenu::new);
+		}
+		if (buttonID == 1) {
+			openPage(entity, x, y, z, "SoulShardRecipe", SoulShardRecipeMenu::new);
+		}
+		if (buttonID == 2) {
+			openPage(entity, x, y, z, "FrostwatchRecipe", FrostwatchRecipeMenu::new);
+		}
+		if (buttonID == 3) {
+			openPage(entity, x, y, z, "SnowyShrapnelRecipe", SnowyShrapnelRecipeMenu::new);
+		}
+		if (buttonID == 4) {
+			openPage(entity, x, y, z, "LightningStaffRecipe", LightningStaffRecipeMenu::new);
+		}
+		if (buttonID == 5) {
+			openPage(entity, x, y, z, "UraniumFuelRodRecipe", UraniumFuelRodRecipeMenu::new);
+		}
+		if (buttonID == 6) {
+			openPage(entity, x, y, z, "BubbleRecipe", BubbleRecipeMenu::new);
+		}
+		if (buttonID == 7) {
+			openPage(entity, x, y, z, "ChickenGunRecipe", ChickenGunRecipeMenu::new);
+		}
+		if (buttonID == 8) {
+			openPage(entity, x, y, z, "VortexManipulatorRecipe", VortexManipulatorRecipeMenu::new);
+		}
+		if (buttonID == 9) {
+			openPage(entity, x, y, z, "PortableCrucibleRecipe", PortableCrucibleRecipeMenu::new);
+		}
+		if (buttonID == 10) {
+			openPage(entity, x, y, z, "PortableOvenRecipe", PortableOvenRecipeMenu::new);
+		}
+		if (buttonID == 11) {
+			openPage(entity, x, y, z, "EyeOfTheSteveCowRecipe", EyeOfTheSteveCowRecipeMenu::new);
+		}
+		if (buttonID == 12) {
+			openPage(entity, x, y, z, "EyeOfTimeRecipe", EyeOfTimeRecipeMenu::new);
+		}
+		if (buttonID == 13) {
+			openPage(entity, x, y, z, "ExtremePocketCellRecipe", ExtremePocketCellRecipeMenu::new);
+		}
+	}
+
+	private static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StmwrMod.addNetworkMessage(ItemsPageButtonMessage.class, ItemsPageButtonMessage::buffer, ItemsPageButtonMessage::new, ItemsPageButtonMessage::handler);
+	}
+}
