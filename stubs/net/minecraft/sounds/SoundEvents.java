@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent f_11672_ = register("item.armor.equip_chain");
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
-	public static final SoundEvent f_11676_ = register("item.armor.equip_gold");
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
 	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
 	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");

@@ -10,8 +10,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this(factory, category, 0.6F, 1.8F);
@@ -19,25 +17,10 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public static class Builder<T extends Entity> {

@@ -2,32 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
-
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public static class Builder {

@@ -89,10 +89,6 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -7,25 +7,14 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	private int x, y;
 	protected int f_93618_;
 	protected int f_93619_;
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	public Component m_6035_() {

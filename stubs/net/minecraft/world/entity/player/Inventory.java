@@ -40,10 +40,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
-
 	/** Merges the stack into the main slots; what does not fit stays in it. True when any of it was added. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -1,6 +1,5 @@
 package net.mcreator.stmwr.init;
 
-import net.mcreator.stmwr.StmwrMod;
 import net.mcreator.stmwr.entity.AlligatorEntity;
 import net.mcreator.stmwr.entity.AncientWizardEntity;
 import net.mcreator.stmwr.entity.CamperEntity;
@@ -62,7 +61,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StmwrModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, StmwrMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stmwr");
 	public static final RegistryObject<EntityType<AlligatorEntity>> ALLIGATOR = register("alligator", EntityType.Builder.<AlligatorEntity>m_20704_(AlligatorEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AncientWizardEntity>> ANCIENT_WIZARD = register("ancient_wizard", EntityType.Builder.<AncientWizardEntity>m_20704_(AncientWizardEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CamperEntity>> CAMPER = register("camper", EntityType.Builder.<CamperEntity>m_20704_(CamperEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));

@@ -5,17 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
 	public AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
 	}
 
 	public static class Builder {

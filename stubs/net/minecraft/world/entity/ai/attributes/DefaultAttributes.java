@@ -10,10 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return FORGE_ATTRIBUTES.get(type);
-	}
-
 	public static boolean m_22301_(EntityType<?> type) {
 		return FORGE_ATTRIBUTES.containsKey(type);
 	}

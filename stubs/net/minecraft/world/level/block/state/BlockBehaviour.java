@@ -40,29 +40,10 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_49958_() {
-		return properties.friction;
-	}
-
-	public float m_49961_() {
-		return properties.speedFactor;
-	}
-
-	public float m_49964_() {
-		return properties.jumpFactor;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean ignitedByLava;
@@ -97,17 +78,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
