@@ -6,27 +6,33 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.stream.IntStream;
+
 import net.mcreator.stmwr.init.StmwrModBlocks;
 import net.mcreator.stmwr.init.StmwrModItems;
 import net.mcreator.stmwr.world.inventory.ConcreteMixerGUIMenu;
 import net.mcreator.stmwr.world.inventory.ConsumerGUIMenu;
 import net.mcreator.stmwr.world.inventory.DoomforgeGUIMenu;
-import net.mcreator.stmwr.world.inventory.InfinityForgeGUIMenu;
 import net.mcreator.stmwr.world.inventory.RepairPlantGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -93,15 +99,37 @@ class MachineButtonsTest {
 		assertEquals(1, at(forge, 12).m_41773_());
 	}
 
+	/** Moves a whole stack from one menu slot into another, as a click and a second click do. */
+	static void move(AbstractContainerMenu menu, int from, int to) {
+		ItemStack carried = at(menu, from);
+		menu.m_38853_(from).m_5852_(ItemStack.f_41583_);
+		menu.m_38853_(to).m_5852_(carried);
+	}
+
+	static int slotHolding(AbstractContainerMenu menu, Item item) {
+		return IntStream.range(0, menu.f_38839_.size()).filter(i -> at(menu, i).m_41720_() == item).findFirst().orElseThrow();
+	}
+
 	@Test
-	void infinityForgeTurnsEightScrapAndAnIngotIntoInfinitite() {
-		AbstractContainerMenu menu = open(StmwrModBlocks.INFINITY_FORGE.get(), InfinityForgeGUIMenu::new);
-		fill(menu, 0, StmwrModItems.INFINITITE_SCRAP.get(), 8);
-		fill(menu, 1, StmwrModItems.DEADIRON_INGOT.get(), 1);
+	void infinityForgeTakesItsInputsFromThePlayersSlotsAndGivesTheIngotBack() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		Inventory inventory = player.m_150109_();
+		inventory.m_36054_(new ItemStack(StmwrModItems.INFINITITE_SCRAP.get(), 8));
+		inventory.m_36054_(new ItemStack(StmwrModItems.DEADIRON_INGOT.get()));
+		BlockPos pos = new BlockPos(2, 70, 9);
+		level.m_46597_(pos, StmwrModBlocks.INFINITY_FORGE.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
+		AbstractContainerMenu menu = player.f_36096_;
+		assertEquals(3 + 36, menu.f_38839_.size());
+		move(menu, slotHolding(menu, StmwrModItems.INFINITITE_SCRAP.get()), 0);
+		move(menu, slotHolding(menu, StmwrModItems.DEADIRON_INGOT.get()), 1);
 		PageButtonsTest.press("gui.stmwr.infinity_forge_gui.button_forge");
 		assertTrue(at(menu, 0).m_41619_() && at(menu, 1).m_41619_());
-		assertSame(StmwrModItems.INFINITITE_INGOT.get(), at(menu, 2).m_41720_());
-		assertEquals(1, at(menu, 2).m_41613_());
+		int empty = IntStream.range(3, menu.f_38839_.size()).filter(i -> at(menu, i).m_41619_()).findFirst().orElseThrow();
+		move(menu, 2, empty);
+		assertTrue(at(menu, 2).m_41619_());
+		assertEquals(1, IntStream.range(0, 36).filter(i -> inventory.m_8020_(i).m_41720_() == StmwrModItems.INFINITITE_INGOT.get()).count());
 	}
 
 	@Test
