@@ -67,7 +67,7 @@ public class TheChaoticspaceFruitDecorator extends CocoaDecorator {
 						// The middle offset is 0, so placements stay level with the origin.
 						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 						}
 					}
 				}

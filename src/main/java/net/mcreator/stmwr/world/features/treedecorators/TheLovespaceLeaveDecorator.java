@@ -51,28 +51,28 @@ public class TheLovespaceLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.WEST, context);
+					addVine(blockpos2, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+					addVine(blockpos3, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos4 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.SOUTH, context);
+					addVine(blockpos4, Direction.NORTH, context);
 				}
 			}
 
@@ -80,12 +80,12 @@ public class TheLovespaceLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Writes the origin unrotated, then at most four more positions stepping with m_7495_. It
-	 * stops at the first one failing m_226059_, so there are at most five writes per call.
+	 * Writes the origin, then at most four more positions stepping with m_7495_, each oriented
+	 * toward face, where the leaf is. It stops at the first one failing m_226059_, so there are
+	 * at most five writes per call.
 	 */
 	private static void addVine(BlockPos origin, Direction face, TreeDecorator.Context context) {
-		context.m_226061_(origin, Blocks.f_50016_.m_49966_());
-		// With i = 4, only the writes after the origin go through oriented.
+		context.m_226061_(origin, oriented(Blocks.f_50016_.m_49966_(), face));
 		int i = 4;
 
 		for(BlockPos blockpos = origin.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
