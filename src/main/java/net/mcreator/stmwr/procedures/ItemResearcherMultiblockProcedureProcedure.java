@@ -28,9 +28,9 @@ public class ItemResearcherMultiblockProcedureProcedure {
 	/**
 	 * Entry point. x, y and z are the origin, and every structure offset is measured from them.
 	 * Order of work: a null entity returns at once with no message. Then the region gate can end
-	 * the call. Then both orientation checks run one after the other. The screen opens only for a
-	 * ServerPlayer. Any other entity gets nothing when a layout matches, and only a Player can
-	 * receive the failure messages.
+	 * the call. Then the orientation checks run one after the other, and a match in the first ends
+	 * the call. The screen opens only for a ServerPlayer. Any other entity gets nothing when a
+	 * layout matches, and only a Player can receive the failure messages.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -202,8 +202,8 @@ public class ItemResearcherMultiblockProcedureProcedure {
 																																																																																										// body of this if means all 89 cells matched.
 																																																																																										if ((world.m_8055_(BlockPos.m_274561_(x + 5, y + 4, z + 0))).m_60734_() == StmwrModBlocks.DEADIRON_CASING.get()) {
 																																																																																											// Only a ServerPlayer opens the menu. A Player on
-																																																																																											// the client side, or a non-player entity, falls
-																																																																																											// through with no screen and no message, even though
+																																																																																											// the client side, or a non-player entity, returns
+																																																																																											// with no screen and no message, even though
 																																																																																											// the layout matched.
 																																																																																											if (entity instanceof ServerPlayer _ent) {
 																																																																																												// The menu is tied to the origin position. That same
@@ -233,6 +233,7 @@ public class ItemResearcherMultiblockProcedureProcedure {
 																																																																																													}
 																																																																																												}, _bpos);
 																																																																																											}
+																																																																																											return;
 																																																																																										} else {
 																																																																																											// Else of the innermost first-orientation test, the
 																																																																																											// casing at (x+5, y+4, z). Every else from here
@@ -602,10 +603,10 @@ public class ItemResearcherMultiblockProcedureProcedure {
 		// z+a). For example, the lower uranium block at (x+4, y-1, z) becomes (x-0, y-1, z+4), and
 		// the glass at (x-1, y, z+1) becomes (x-1, y, z-1). The footprint here is 3 cells on x
 		// (x-1 to x+1) and 8 on z (z-1 to z+6), with the same six layers. Only these two
-		// orientations are tested, so a build running along -x or -z matches neither. Nothing
-		// returns between the two checks. This one runs whatever the first decided, and each check
-		// that fails sends its own message. Any change to the layout has to go into both checks
-		// through this mapping, or one orientation will accept a build that the other rejects.
+		// orientations are tested, so a build running along -x or -z matches neither. This one runs
+		// only when the first did not match, and each check that fails sends its own message. Any
+		// change to the layout has to go into both checks through this mapping, or one orientation
+		// will accept a build that the other rejects.
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + -1, z + -1))).m_60734_() == StmwrModBlocks.DEADIRON_CASING.get()) {
 			// "x - 0" is x itself and "x - -1" is x + 1. For example, with x = 10, the three cells
 			// in this group are at x = 9, 10 and 11, which is the 3-wide span on x.

@@ -33,8 +33,9 @@ public class RepairPlantProcedureProcedure {
 										&& ((entity instanceof Player _plr25 ? _plr25.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.MAGICIANS_SOUL.get()
 												&& ((entity instanceof Player _plr29 ? _plr29.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.LESSER_MAGICIANS_SOUL.get()
 														&& ((entity instanceof Player _plr33 ? _plr33.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.GREATER_CREATION_ORB.get()))))))))) {
-			// Nothing happens unless slot 1 holds a uranium fuel rod.
-			if ((entity instanceof Player _plr37 ? _plr37.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (1))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == StmwrModItems.URANIUM_FUEL_ROD.get()) {
+			// Nothing happens unless slot 0 holds a damaged item and slot 1 a uranium fuel rod.
+			if ((entity instanceof Player _plr37 ? _plr37.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (1))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == StmwrModItems.URANIUM_FUEL_ROD.get()
+					&& (entity instanceof Player _plr41 ? _plr41.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get((int) (0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41773_() > 0) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 0;
@@ -62,8 +63,7 @@ public class RepairPlantProcedureProcedure {
 					_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 							ItemStack _setstack = _modHandlerSlot.getStackInSlot(1).m_41777_();
-							// One rod is used up on every call, even when slot 0 is empty or can't
-							// take damage.
+							// One rod is used up for each repair.
 							_setstack.m_41774_(1);
 							_modHandlerSlot.setStackInSlot(1, _setstack);
 						}

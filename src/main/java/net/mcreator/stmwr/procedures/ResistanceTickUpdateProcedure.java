@@ -12,6 +12,6 @@ public class ResistanceTickUpdateProcedure {
 		// Runs only on the server. It lasts 60 ticks (3 seconds) at level II, with ambient and
 		// particles off, and ends unless applied again within that time.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 	}
 }

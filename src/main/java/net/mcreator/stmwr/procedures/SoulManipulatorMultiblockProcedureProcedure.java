@@ -66,10 +66,7 @@ public class SoulManipulatorMultiblockProcedureProcedure {
 						}
 					}, _bpos);
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Incomplete Multiblock!"), true);
-			}
+			} else
 			// Same check with the cube mirrored toward +z: x..x+1, y-1..y, z..z+1.
 			if ((((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + 0))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
@@ -92,10 +89,7 @@ public class SoulManipulatorMultiblockProcedureProcedure {
 						}
 					}, _bpos);
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Incomplete Multiblock!"), true);
-			}
+			} else
 			// This tests the same seven cells as the check above, listed in a different order.
 			if ((((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 1))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
@@ -118,10 +112,7 @@ public class SoulManipulatorMultiblockProcedureProcedure {
 						}
 					}, _bpos);
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Incomplete Multiblock!"), true);
-			}
+			} else
 			// Cube toward -x and +z: x-1..x, y-1..y, z..z+1.
 			if ((((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 1))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())
@@ -144,10 +135,7 @@ public class SoulManipulatorMultiblockProcedureProcedure {
 						}
 					}, _bpos);
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Incomplete Multiblock!"), true);
-			}
+			} else
 			// Cube toward -x and -z: x-1..x, y-1..y, z-1..z. With the first three checks, this
 			// covers all four horizontal corners the origin can occupy.
 			if ((((world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == StmwrModBlocks.MAGICAL_CASING.get())

@@ -13,6 +13,8 @@ import net.mcreator.stmwr.init.StmwrModItems;
 import net.mcreator.stmwr.world.inventory.ConcreteMixerGUIMenu;
 import net.mcreator.stmwr.world.inventory.ConsumerGUIMenu;
 import net.mcreator.stmwr.world.inventory.DoomforgeGUIMenu;
+import net.mcreator.stmwr.world.inventory.InfinityForgeGUIMenu;
+import net.mcreator.stmwr.world.inventory.ItemResearcherGUIMenu;
 import net.mcreator.stmwr.world.inventory.RepairPlantGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -130,6 +132,48 @@ class MachineButtonsTest {
 		move(menu, 2, empty);
 		assertTrue(at(menu, 2).m_41619_());
 		assertEquals(1, IntStream.range(0, 36).filter(i -> inventory.m_8020_(i).m_41720_() == StmwrModItems.INFINITITE_INGOT.get()).count());
+	}
+
+	/**
+	 * Presses the button with fewer inputs than the recipe takes, then with each kind of blocked
+	 * output slot.
+	 */
+	static void assertRefusesShortInputsAndABlockedOutput(AbstractContainerMenu menu, String button, Item input, int needed, Item second, Item output) {
+		fill(menu, 0, input, needed - 1);
+		fill(menu, 1, second, 1);
+		menu.m_38853_(2).m_5852_(ItemStack.f_41583_);
+		PageButtonsTest.press(button);
+		assertTrue(at(menu, 2).m_41619_());
+		assertEquals(needed - 1, at(menu, 0).m_41613_());
+
+		fill(menu, 0, input, needed);
+		fill(menu, 2, Items.f_41830_, 1);
+		PageButtonsTest.press(button);
+		assertSame(Items.f_41830_, at(menu, 2).m_41720_());
+		assertEquals(needed, at(menu, 0).m_41613_());
+
+		fill(menu, 2, output, output.m_41459_());
+		PageButtonsTest.press(button);
+		assertEquals(output.m_41459_(), at(menu, 2).m_41613_());
+		assertEquals(needed, at(menu, 0).m_41613_());
+	}
+
+	@Test
+	void infinityForgeNeedsEightScrapAndRoomForTheIngot() {
+		AbstractContainerMenu menu = open(StmwrModBlocks.INFINITY_FORGE.get(), InfinityForgeGUIMenu::new);
+		assertRefusesShortInputsAndABlockedOutput(menu, "gui.stmwr.infinity_forge_gui.button_forge", StmwrModItems.INFINITITE_SCRAP.get(), 8, StmwrModItems.DEADIRON_INGOT.get(), StmwrModItems.INFINITITE_INGOT.get());
+	}
+
+	@Test
+	void itemResearcherTurnsTenCellsIntoADataCardOnlyWithRoomForIt() {
+		AbstractContainerMenu menu = open(StmwrModBlocks.ITEM_RESEACHER_ACCESS_POINT.get(), ItemResearcherGUIMenu::new);
+		fill(menu, 0, StmwrModItems.RESEARCH_CELL.get(), 12);
+		fill(menu, 1, StmwrModItems.URANIUM_FUEL_ROD.get(), 1);
+		PageButtonsTest.press("gui.stmwr.item_researcher_gui.button_research");
+		assertSame(StmwrModItems.DATA_CARD.get(), at(menu, 2).m_41720_());
+		assertEquals(2, at(menu, 0).m_41613_());
+		assertTrue(at(menu, 1).m_41619_());
+		assertRefusesShortInputsAndABlockedOutput(menu, "gui.stmwr.item_researcher_gui.button_research", StmwrModItems.RESEARCH_CELL.get(), 10, StmwrModItems.URANIUM_FUEL_ROD.get(), StmwrModItems.DATA_CARD.get());
 	}
 
 	@Test
