@@ -121,23 +121,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public SoundType m_60827_() {
-			return ((BlockBehaviour) owner).properties.soundType;
+			return owner.properties.soundType;
 		}
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return ((BlockBehaviour) owner).properties.destroyTime;
+			return owner.properties.destroyTime;
 		}
 
 		public boolean m_60834_() {
-			return ((BlockBehaviour) owner).properties.requiresCorrectToolForDrops;
+			return owner.properties.requiresCorrectToolForDrops;
 		}
 
 		public NoteBlockInstrument m_280603_() {
-			return ((BlockBehaviour) owner).properties.instrument;
+			return owner.properties.instrument;
 		}
 
 		public boolean m_278200_() {
-			return ((BlockBehaviour) owner).properties.ignitedByLava;
+			return owner.properties.ignitedByLava;
 		}
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
