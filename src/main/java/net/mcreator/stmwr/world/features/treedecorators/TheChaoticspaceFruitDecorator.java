@@ -29,12 +29,12 @@ public class TheChaoticspaceFruitDecorator extends CocoaDecorator {
 	 * 0.2 value fixed.
 	 */
 	public static Codec<TheChaoticspaceFruitDecorator> CODEC = Codec.unit(TheChaoticspaceFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheChaoticspaceFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
 		// RegisterEvent fires once per registry, and this key makes the helper run only for tree
 		// decorator types.
-		event.register((ForgeRegistries.Keys.TREE_DECORATOR_TYPES),
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("the_chaoticspace_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
@@ -55,7 +55,7 @@ public class TheChaoticspaceFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first entry's m_123342_ value is the baseline, so an empty list throws here.
-			int i = (list.get(0)).m_123342_();
+			int i = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
 				// Keeps positions at most 2 above the baseline. A baseline of 64 keeps 64 to 66
 				// and drops 67, and lower values also pass.

@@ -21,12 +21,12 @@ public class TheChaoticspaceTrunkDecorator extends TrunkVineDecorator {
 	 * Codec.unit keeps no fields, so every decoded decorator is a fresh default instance.
 	 */
 	public static Codec<TheChaoticspaceTrunkDecorator> CODEC = Codec.unit(TheChaoticspaceTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheChaoticspaceTrunkDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
 		// The key limits the helper to the tree decorator registry. The string becomes the id this
 		// type is registered under.
-		event.register((ForgeRegistries.Keys.TREE_DECORATOR_TYPES),
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("the_chaoticspace_tree_trunk_decorator", DECORATOR_TYPE));
 	}
 	/**

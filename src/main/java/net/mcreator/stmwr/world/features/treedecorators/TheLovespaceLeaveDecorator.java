@@ -23,12 +23,12 @@ public class TheLovespaceLeaveDecorator extends LeaveVineDecorator {
 	 * decoding always yields a default instance.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(TheLovespaceLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheLovespaceLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
 		// The key limits the helper to the tree decorator registry. The string becomes the id this
 		// type is registered under.
-		event.register((ForgeRegistries.Keys.TREE_DECORATOR_TYPES),
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("the_lovespace_tree_leave_decorator", DECORATOR_TYPE));
 	}
 
