@@ -49,16 +49,16 @@ public class TheChaoticspaceLeaveDecorator extends LeaveVineDecorator {
 			// Draws are consumed in the fixed order WEST, EAST, NORTH, SOUTH. Reordering them
 			// changes the result for the same seed.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+				BlockPos blockpos1 = blockpos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos blockpos2 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.WEST, context);
 				}
 			}
 
