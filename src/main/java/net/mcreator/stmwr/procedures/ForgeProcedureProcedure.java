@@ -1168,11 +1168,11 @@ public class ForgeProcedureProcedure {
 		// Only a modifiable handler can have a slot replaced; any other IItemHandler is left as it
 		// was, with no error and nothing returned to tell the caller.
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			// The change is made on the stack taken from m_41777_, and it only reaches the handler
 			// through the setStackInSlot call after it.
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -1181,9 +1181,9 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$258(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1192,9 +1192,9 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -1203,9 +1203,9 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1214,14 +1214,14 @@ public class ForgeProcedureProcedure {
 		// m_220157_ gets an amount of 1 and a new RandomSource from m_216327_ on every call, so no
 		// random state carries over from one damage step to the next.
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
-			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				// Only when m_220157_ returns true is the stack used up here; otherwise only the
 				// damage is kept, and the stack is still written back to slot 12 below.
 				_setstack.m_41774_(1);
-				_setstack.m_41721_((int) 0);
+				_setstack.m_41721_(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -1231,7 +1231,7 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$254(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
 
 	/**
@@ -1240,9 +1240,9 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
@@ -1251,57 +1251,57 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$251(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$249(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
@@ -1311,41 +1311,41 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$243(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$242(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1354,12 +1354,12 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
-			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
-				_setstack.m_41721_((int) 0);
+				_setstack.m_41721_(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -1368,7 +1368,7 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$239(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
 
 	/**
@@ -1376,105 +1376,105 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$234(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$233(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$232(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$229(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$227(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1483,12 +1483,12 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
-			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
-				_setstack.m_41721_((int) 0);
+				_setstack.m_41721_(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -1497,7 +1497,7 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$224(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
 
 	/**
@@ -1505,105 +1505,105 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$222(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$221(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$219(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$215(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$213(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$212(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$211(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1612,12 +1612,12 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$210(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
-			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
-				_setstack.m_41721_((int) 0);
+				_setstack.m_41721_(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -1626,7 +1626,7 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$209(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, slotVal);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
 
 	/**
@@ -1634,97 +1634,97 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$208(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$207(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$206(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$205(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$204(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$203(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$202(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$201(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$200(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$199(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$198(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$execute$197(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -1734,9 +1734,9 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$196(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).m_41777_();
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1746,12 +1746,12 @@ public class ForgeProcedureProcedure {
 	 */
 	private static void _lambda$execute$195(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).m_41777_();
-			if (_setstack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
-				_setstack.m_41721_((int) 0);
+				_setstack.m_41721_(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 

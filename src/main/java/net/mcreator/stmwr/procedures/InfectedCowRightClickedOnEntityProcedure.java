@@ -20,7 +20,7 @@ public class InfectedCowRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42446_);
 					// The predicate compares items only, so one such item may be taken from any
 					// inventory slot, not just the hand.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{

@@ -10,7 +10,7 @@ public class InfinititeArmorTickEventProcedure {
 		if (entity == null)
 			return;
 		// Reset to 0 on every tick this runs, before the effects.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 		// Each effect lasts 60 ticks (3 s) unless noted and is re-added every tick, so it stays
 		// for as long as this keeps firing. Both false flags make it non-ambient with hidden
 		// particles. Amplifier 254 means level 255, 5 means level 6, and 1 means level II.

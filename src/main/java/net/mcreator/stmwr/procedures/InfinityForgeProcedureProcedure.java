@@ -22,10 +22,10 @@ public class InfinityForgeProcedureProcedure {
 		// Slot 0 must hold at least 8 scrap, and slot 2 must be empty or hold ingots short of a
 		// full stack. If the entity is not a Player, or f_36096_ is not a Supplier of a Map, the
 		// fallback f_41583_ stack is compared instead.
-		ItemStack _output = entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (2))).m_7993_() : ItemStack.f_41583_;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.INFINITITE_SCRAP.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.DEADIRON_INGOT.get()
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 8
+		ItemStack _output = entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_;
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.INFINITITE_SCRAP.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == StmwrModItems.DEADIRON_INGOT.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 8
 				&& (_output.m_41619_() || _output.m_41720_() == StmwrModItems.INFINITITE_INGOT.get() && _output.m_41613_() < _output.m_41741_())) {
 			// Consume the inputs from slots 0 and 1
 			{
@@ -66,7 +66,7 @@ public class InfinityForgeProcedureProcedure {
 					ItemStack _setstack = new ItemStack(StmwrModItems.INFINITITE_INGOT.get()).m_41777_();
 					// New count is slot 2's current count + 1; e.g. 3 held gives 4, and an empty
 					// slot gives 1.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							// AtomicInteger lets the lambda set the result. It stays 0 when there
 							// is no block entity or no item handler.
@@ -76,7 +76,7 @@ public class InfinityForgeProcedureProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
