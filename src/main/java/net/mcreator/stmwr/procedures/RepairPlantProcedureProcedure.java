@@ -25,7 +25,7 @@ public class RepairPlantProcedureProcedure {
 			return;
 		// Slot 0 is read from the player's open menu, while every change below goes to the block
 		// entity at x, y, z. Both must refer to the same slots. A non-player or a menu without a
-		// slot map yields an empty stack, which matches none of the eight excluded items.
+		// slot map yields an empty stack, which matches none of the nine excluded items.
 		if ((entity instanceof Player _plr1 ? _plr1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.CREATION_ORB.get() && ((entity instanceof Player _plr5 ? _plr5.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.WIZARDS_SEA_WAND.get()
 				&& ((entity instanceof Player _plr9 ? _plr9.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.SNOWY_SHRAPNEL_WAND.get() && ((entity instanceof Player _plr13 ? _plr13.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.BUBBLE_WAND.get()
 						&& ((entity instanceof Player _plr17 ? _plr17.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != StmwrModItems.HEART_OF_THE_STEVE_COW.get()
@@ -44,15 +44,15 @@ public class RepairPlantProcedureProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 							// The stack is copied, changed, then written back with setStackInSlot,
 							// so the handler records the change.
-							ItemStack _setstack = _modHandlerSlot.getStackInSlot(0).m_41777_();
+							ItemStack _setstack = _modHandlerSlot.getStackInSlot(_sltid).m_41777_();
 							// A negative amount lowers the damage value. For example, damage 25
 							// becomes 15. The shrink-and-reset step only runs if the stack still
 							// counts as broken.
-							if (_setstack.m_220157_(-10, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
-							_modHandlerSlot.setStackInSlot(0, _setstack);
+							_modHandlerSlot.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
@@ -62,10 +62,10 @@ public class RepairPlantProcedureProcedure {
 					int _amount = 1;
 					_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-							ItemStack _setstack = _modHandlerSlot.getStackInSlot(1).m_41777_();
+							ItemStack _setstack = _modHandlerSlot.getStackInSlot(_sltid).m_41777_();
 							// One rod is used up for each repair.
-							_setstack.m_41774_(1);
-							_modHandlerSlot.setStackInSlot(1, _setstack);
+							_setstack.m_41774_(_amount);
+							_modHandlerSlot.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
@@ -79,12 +79,12 @@ public class RepairPlantProcedureProcedure {
 				int _amount = 0;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
-						ItemStack _setstack = _modHandlerSlot.getStackInSlot(0).m_41777_();
-						if (_setstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = _modHandlerSlot.getStackInSlot(_sltid).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
-						_modHandlerSlot.setStackInSlot(0, _setstack);
+						_modHandlerSlot.setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
