@@ -575,7 +575,6 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from DoomforgeProcedureProcedure.2.java.
 	// Private helpers that each take an item handler and shrink, damage or replace the stack in one fixed slot.
 	/**
 	 * Read from helper 288 down to 273, these sixteen helpers touch slots 12, 15, 14, 13 and then
@@ -1101,7 +1100,6 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from DoomforgeProcedureProcedure.3.java.
 	/**
 	 * Static helpers that each edit one fixed slot of an IItemHandler. They repeat in groups with the
 	 * same slot order: slot 12 through m_220157_, then 15, 14 (replaced outright), 13, and 11 down to
@@ -1633,7 +1631,6 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from DoomforgeProcedureProcedure.4.java.
 	/**
 	 * Private static lambda bodies, each acting on one fixed slot of an item handler. They come in
 	 * repeating runs. Slots 0 to 11, 13 and 15 each get m_41774_(1), slot 12 goes through m_220157_,
@@ -2152,13 +2149,6 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from DoomforgeProcedureProcedure.5.java.
-	/**
-	 * Holds no members, so only the implicit no-argument constructor exists.
-	 */
-
-
-	// Members moved from DoomforgeProcedureProcedure.6.java.
 	/**
 	 * Each helper works on one fixed slot index, from 0 to 15, of the handler it is given, so that
 	 * handler needs at least 16 slots. Helpers for the same slot that differ only in their numeric

@@ -592,7 +592,6 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from ForgeProcedureProcedure.2.java.
 	// Helper methods that act on the item slots of an item handler: shrinking a stack by one,
 	// damaging the stack in slot 12 by one point, or putting a stack into slot 14.
         /**
@@ -1156,7 +1155,6 @@ public class ForgeProcedureProcedure {
             }
         }
 
-	// Members moved from ForgeProcedureProcedure.3.java.
 	// Slot helpers of the forge procedure: each one shrinks or damages the stack in one slot
 	// of an item handler, or puts a given stack into slot 14.
 
@@ -1755,7 +1753,6 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from ForgeProcedureProcedure.4.java.
 	/**
 	 * Every helper here follows one of three shapes and is keyed by a fixed slot index. Slots 0 to 11
 	 * and 13 get m_41774_(1), slot 12 goes through m_220157_, and slot 14 is overwritten. The same
@@ -2355,7 +2352,6 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	// Members moved from ForgeProcedureProcedure.5.java.
 	/**
 	 * Each helper below acts on one fixed slot of an IItemHandler. Slots 0 to 11 and slot 13 go
 	 * through m_41774_(1), slot 12 goes through m_220157_, and slot 14 is replaced outright. The
