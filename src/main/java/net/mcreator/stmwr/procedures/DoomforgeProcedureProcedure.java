@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Slot helpers for a handler indexed 0 to 15, so it must have at least 16 slots. Slots 0–11, 13
  * and 15 each get m_41774_(1), slot 12 goes through the damage check, and slot 14 is overwritten
  * with a given stack. Each pass has its own set of helpers, so a change to one slot's rule has to
- * be repeated in every Pass method.
+ * be repeated in every copy.
  */
 public class DoomforgeProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -51,23 +51,23 @@ public class DoomforgeProcedureProcedure {
 		if (found.size() != ingredients.length || capability.getStackInSlot(13).m_41720_() != blueprint || powercell && capability.getStackInSlot(15).m_41720_() != StmwrModItems.POWERCELL.get()
 				|| !output.m_41619_() && (output.m_41720_() != product || output.m_41613_() >= output.m_41741_()))
 			return false;
-		chanceBreakSlot12Pass1(capability);
-		shrinkSlot0Pass1(capability);
-		shrinkSlot1Pass1(capability);
-		shrinkSlot2Pass1(capability);
-		shrinkSlot3Pass1(capability);
-		shrinkSlot4Pass1(capability);
-		shrinkSlot5Pass1(capability);
-		shrinkSlot6Pass1(capability);
-		shrinkSlot7Pass1(capability);
-		shrinkSlot8Pass1(capability);
-		shrinkSlot9Pass1(capability);
-		shrinkSlot10Pass1(capability);
-		shrinkSlot11Pass1(capability);
-		shrinkSlot13Pass1(capability);
+		chanceBreakSlot12(capability);
+		shrinkSlot0(capability);
+		shrinkSlot1(capability);
+		shrinkSlot2(capability);
+		shrinkSlot3(capability);
+		shrinkSlot4(capability);
+		shrinkSlot5(capability);
+		shrinkSlot6(capability);
+		shrinkSlot7(capability);
+		shrinkSlot8(capability);
+		shrinkSlot9(capability);
+		shrinkSlot10(capability);
+		shrinkSlot11(capability);
+		shrinkSlot13(capability);
 		if (powercell)
-			shrinkSlot15Pass1(capability);
-		placeSlot14Pass1(new ItemStack(product, output.m_41613_() + 1), capability);
+			shrinkSlot15(capability);
+		placeSlot14(new ItemStack(product, output.m_41613_() + 1), capability);
 		return true;
 	}
 
@@ -75,7 +75,7 @@ public class DoomforgeProcedureProcedure {
 	 * Applies m_41774_(1) to slot 15's stack and stores the result. Nothing here checks that the
 	 * slot is non-empty first.
 	 */
-	private static void shrinkSlot15Pass1(IItemHandler capability) {
+	private static void shrinkSlot15(IItemHandler capability) {
 		// Handlers that are not IItemHandlerModifiable are left as they are with no error. The
 		// slot keeps its item, and the caller gets no sign that nothing was taken.
 		if (capability instanceof IItemHandlerModifiable ihm) {
@@ -95,12 +95,12 @@ public class DoomforgeProcedureProcedure {
 	 * one of the same item, so the caller must combine counts first to keep them. item is stored
 	 * as passed, with no copy made in this method.
 	 */
-	private static void placeSlot14Pass1(ItemStack item, IItemHandler capability) {
+	private static void placeSlot14(ItemStack item, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(14, item);
 	}
 
-	private static void shrinkSlot13Pass1(IItemHandler capability) {
+	private static void shrinkSlot13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -108,7 +108,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot11Pass1(IItemHandler capability) {
+	private static void shrinkSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -116,7 +116,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot10Pass1(IItemHandler capability) {
+	private static void shrinkSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -124,7 +124,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot9Pass1(IItemHandler capability) {
+	private static void shrinkSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -132,7 +132,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot8Pass1(IItemHandler capability) {
+	private static void shrinkSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -140,7 +140,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot7Pass1(IItemHandler capability) {
+	private static void shrinkSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -148,7 +148,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot6Pass1(IItemHandler capability) {
+	private static void shrinkSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -156,7 +156,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot5Pass1(IItemHandler capability) {
+	private static void shrinkSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -164,7 +164,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot4Pass1(IItemHandler capability) {
+	private static void shrinkSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -172,7 +172,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot3Pass1(IItemHandler capability) {
+	private static void shrinkSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -180,7 +180,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot2Pass1(IItemHandler capability) {
+	private static void shrinkSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -188,7 +188,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot1Pass1(IItemHandler capability) {
+	private static void shrinkSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -196,7 +196,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void shrinkSlot0Pass1(IItemHandler capability) {
+	private static void shrinkSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -205,7 +205,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	// Damages the item in slot 12 by one; if that breaks it, the stack is consumed and its damage reset.
-	private static void chanceBreakSlot12Pass1(IItemHandler capability) {
+	private static void chanceBreakSlot12(IItemHandler capability) {
 		// Same modifiable-handler gate as the other helpers. With any other handler, slot 12 is
 		// not touched at all.
 		if (capability instanceof IItemHandlerModifiable ihm) {
@@ -222,7 +222,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Pass2 to Pass4 helpers have the same bodies as their Pass1 counterparts, slot for slot. Keep
+	 * Pass2 to Pass4 helpers have the same bodies as the unsuffixed helpers, slot for slot. Keep
 	 * them in step when changing any one.
 	 */
 	private static void shrinkSlot15Pass2(IItemHandler capability) {
@@ -234,7 +234,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Same overwrite rule as placeSlot14Pass1: whatever sits in slot 14 is replaced, not merged.
+	 * Same overwrite rule as placeSlot14: whatever sits in slot 14 is replaced, not merged.
 	 */
 	private static void placeSlot14Pass2(ItemStack item, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm)
@@ -346,7 +346,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Same as chanceBreakSlot12Pass1, including the write-back that happens on both outcomes.
+	 * Same as chanceBreakSlot12, including the write-back that happens on both outcomes.
 	 */
 	private static void chanceBreakSlot12Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ihm) {
