@@ -1221,14 +1221,14 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Slot 14 is never read first. The given elem replaces whatever stack the slot held, and
+	 * Slot 14 is never read first. The given newStack replaces whatever stack the slot held, and
 	 * nothing is merged, counted or checked.
 	 */
-	private static void _lambda$execute$222(ItemStack elem, IItemHandler itemHandlerToModify) {
+	private static void _lambda$execute$222(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		// The if has no braces, so only the setStackInSlot call is guarded. A non-modifiable
-		// handler drops elem without any notice.
+		// handler drops newStack without any notice.
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
-			_modHandlerEntSlot14.setStackInSlot(14, elem);
+			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
 	private static void _lambda$execute$221(IItemHandler itemHandlerToModify) {
@@ -1365,12 +1365,12 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Same replacement as the other slot 14 helpers. The elem passed in is stored as given, with
+	 * Same replacement as the other slot 14 helpers. The newStack passed in is stored as given, with
 	 * no check of what the slot held.
 	 */
-	private static void _lambda$execute$206(ItemStack elem, IItemHandler itemHandlerToModify) {
+	private static void _lambda$execute$206(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
-			_modHandlerEntSlot14.setStackInSlot(14, elem);
+			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
 	private static void _lambda$execute$205(IItemHandler itemHandlerToModify) {
@@ -1503,11 +1503,11 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	/**
-	 * Overwrites slot 14 with elem. The other helpers in this group never read or touch slot 14.
+	 * Overwrites slot 14 with newStack. The other helpers in this group never read or touch slot 14.
 	 */
-	private static void _lambda$execute$190(ItemStack elem, IItemHandler itemHandlerToModify) {
+	private static void _lambda$execute$190(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
-			_modHandlerEntSlot14.setStackInSlot(14, elem);
+			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
 	private static void _lambda$execute$189(IItemHandler itemHandlerToModify) {
