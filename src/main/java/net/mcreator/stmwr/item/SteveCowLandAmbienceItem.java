@@ -1,7 +1,6 @@
 package net.mcreator.stmwr.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class SteveCowLandAmbienceItem extends RecordItem {
 	public SteveCowLandAmbienceItem() {
 		// The sound is looked up inside the supplier, so it need not be registered when this
 		// constructor runs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stmwr:stevecowlandambience")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stmwr:stevecowlandambience")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10000);
 	}
 }
