@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Plain Block with no instrument call. It shares the m_278183_ call with ApplevineBlock and both
- * plastic blocks.
+ * Plain Block with no instrument call. Like many of the mod's blocks, it is ignited by lava
+ * (m_278183_).
  */
 public class AshBlock extends Block {
 	public AshBlock() {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class ColdsteelOreBlock extends Block {
 	public ColdsteelOreBlock() {
 		// Shares its instrument, sound and trailing call with the cobbled stone blocks, but passes
-		// its own numbers to m_60913_.
+		// the ore blocks' numbers to m_60913_.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(9f, 12.041123f).m_60999_());
 	}
 
