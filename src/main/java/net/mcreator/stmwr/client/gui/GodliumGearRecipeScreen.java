@@ -65,7 +65,7 @@ public class GodliumGearRecipeScreen extends AbstractContainerScreen<GodliumGear
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The tint is reset to white and blending is turned on so the texture's alpha shows.
 		// Blending is turned off again afterwards so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
