@@ -20,7 +20,7 @@ public class SatanRenderer extends HumanoidMobRenderer<SatanEntity, HumanoidMode
 
 	@Override
 	protected void m_7546_(SatanEntity entity, PoseStack poseStack, float f) {
-		// A factor of 3 on every axis, the largest among the humanoid renderers here.
+		// A factor of 3 on every axis, the largest among the humanoid renderers in the build.
 		poseStack.m_85841_(3, 3, 3);
 	}
 
