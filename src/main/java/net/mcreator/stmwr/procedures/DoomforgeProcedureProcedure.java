@@ -581,7 +581,7 @@ public class DoomforgeProcedureProcedure {
 	 * 11 down to 0, so each of the sixteen slots is handled exactly once; 272 to 257 and 256 to
 	 * 241 repeat that run slot for slot.
 	 */
-	private static void _lambda$execute$292(IItemHandler capability) {
+	private static void shrinkSlot3_5(IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is passed over without error and its slot
 		// stays as it was; every helper in this class has the same guard.
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
@@ -597,7 +597,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$291(IItemHandler capability) {
+	private static void shrinkSlot2_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -605,7 +605,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$290(IItemHandler capability) {
+	private static void shrinkSlot1_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -613,7 +613,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$289(IItemHandler capability) {
+	private static void damageSlot0_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -625,7 +625,7 @@ public class DoomforgeProcedureProcedure {
 	 * Slot 12 is the only slot whose stack goes through m_220157_ before losing an item; every
 	 * other slot loses one item unconditionally.
 	 */
-	private static void _lambda$execute$288(IItemHandler capability) {
+	private static void damageSlot12_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// The third argument is null and m_216327_ makes a new RandomSource on every call, so
@@ -642,7 +642,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$287(IItemHandler capability) {
+	private static void shrinkSlot15_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -654,12 +654,12 @@ public class DoomforgeProcedureProcedure {
 	 * Slot 14 is the only slot filled from a stack the caller passes in; whatever the slot held
 	 * before is replaced, not added to.
 	 */
-	private static void _lambda$execute$286(ItemStack stack, IItemHandler capability) {
+	private static void setSlot14_6(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable)
 			slotModifiable.setStackInSlot(14, stack);
 	}
 
-	private static void _lambda$execute$285(IItemHandler capability) {
+	private static void shrinkSlot13_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -667,7 +667,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$284(IItemHandler capability) {
+	private static void shrinkSlot11_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -675,7 +675,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$283(IItemHandler capability) {
+	private static void shrinkSlot10_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -683,7 +683,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$282(IItemHandler capability) {
+	private static void shrinkSlot9_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -691,7 +691,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$281(IItemHandler capability) {
+	private static void shrinkSlot8_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -699,7 +699,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$280(IItemHandler capability) {
+	private static void shrinkSlot7_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -707,7 +707,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$279(IItemHandler capability) {
+	private static void shrinkSlot6_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -715,7 +715,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$278(IItemHandler capability) {
+	private static void shrinkSlot5_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -723,7 +723,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$277(IItemHandler capability) {
+	private static void shrinkSlot4_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -731,7 +731,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$276(IItemHandler capability) {
+	private static void shrinkSlot3_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -739,7 +739,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$275(IItemHandler capability) {
+	private static void shrinkSlot2_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -747,7 +747,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$274(IItemHandler capability) {
+	private static void shrinkSlot1_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -755,7 +755,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$273(IItemHandler capability) {
+	private static void shrinkSlot0_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -763,7 +763,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$272(IItemHandler capability) {
+	private static void damageSlot12_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
@@ -778,7 +778,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$271(IItemHandler capability) {
+	private static void shrinkSlot15_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -789,12 +789,12 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
 	 */
-	private static void _lambda$execute$270(ItemStack stack, IItemHandler capability) {
+	private static void setSlot14_7(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable)
 			slotModifiable.setStackInSlot(14, stack);
 	}
 
-	private static void _lambda$execute$269(IItemHandler capability) {
+	private static void shrinkSlot13_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -802,7 +802,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$268(IItemHandler capability) {
+	private static void shrinkSlot11_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -810,7 +810,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$267(IItemHandler capability) {
+	private static void shrinkSlot10_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -818,7 +818,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$266(IItemHandler capability) {
+	private static void shrinkSlot9_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -826,7 +826,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$265(IItemHandler capability) {
+	private static void shrinkSlot8_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -834,7 +834,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$264(IItemHandler capability) {
+	private static void shrinkSlot7_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -842,7 +842,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$263(IItemHandler capability) {
+	private static void shrinkSlot6_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -850,7 +850,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$262(IItemHandler capability) {
+	private static void shrinkSlot5_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -858,7 +858,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$261(IItemHandler capability) {
+	private static void shrinkSlot4_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -866,7 +866,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$260(IItemHandler capability) {
+	private static void shrinkSlot3_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -874,7 +874,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$259(IItemHandler capability) {
+	private static void shrinkSlot2_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -882,7 +882,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void shrinkSlot1_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -890,7 +890,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void shrinkSlot0_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -898,7 +898,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void damageSlot12_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
@@ -913,7 +913,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void shrinkSlot15_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -924,12 +924,12 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
 	 */
-	private static void _lambda$execute$254(ItemStack stack, IItemHandler capability) {
+	private static void setSlot14_8(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable)
 			slotModifiable.setStackInSlot(14, stack);
 	}
 
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void shrinkSlot13_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -937,7 +937,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void shrinkSlot11_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -945,7 +945,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$251(IItemHandler capability) {
+	private static void shrinkSlot10_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -953,7 +953,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void shrinkSlot9_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -961,7 +961,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$249(IItemHandler capability) {
+	private static void shrinkSlot8_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -969,7 +969,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void shrinkSlot7_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -977,7 +977,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$247(IItemHandler capability) {
+	private static void shrinkSlot6_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -985,7 +985,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void shrinkSlot5_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -993,7 +993,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void shrinkSlot4_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1001,7 +1001,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void shrinkSlot3_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1009,7 +1009,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void shrinkSlot2_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1017,7 +1017,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void shrinkSlot1_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1025,7 +1025,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void shrinkSlot0_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1037,7 +1037,7 @@ public class DoomforgeProcedureProcedure {
 	 * Helpers 240 down to 234 start the same run once more, covering slots 12, 15, 14, 13, 11, 10
 	 * and 9 only.
 	 */
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void damageSlot12_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// Same m_220157_ step as helper 288: one item is taken and the value reset to 0 only
@@ -1052,7 +1052,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$239(IItemHandler capability) {
+	private static void shrinkSlot15_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -1063,12 +1063,12 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * Replaces slot 14 outright with the caller's stack, as helper 286 does.
 	 */
-	private static void _lambda$execute$238(ItemStack stack, IItemHandler capability) {
+	private static void setSlot14_9(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable)
 			slotModifiable.setStackInSlot(14, stack);
 	}
 
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void shrinkSlot13_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -1076,7 +1076,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void shrinkSlot11_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -1084,7 +1084,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void shrinkSlot10_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -1092,7 +1092,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void damageSlot9_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable slotModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -1106,7 +1106,7 @@ public class DoomforgeProcedureProcedure {
 	 * 0. Every slot except 12 and 14 gets a single m_41774_(1).
 	 */
 
-	private static void _lambda$execute$233(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot8_9(IItemHandler itemHandlerToModify) {
 		// When the handler is not an IItemHandlerModifiable, the helper does nothing and reports
 		// nothing. The slot keeps its old stack and the caller gets no signal, in every helper
 		// below as well.
@@ -1124,7 +1124,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$232(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot7_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1132,7 +1132,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot6_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1140,7 +1140,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$230(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot5_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1148,7 +1148,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot4_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1156,7 +1156,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$228(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot3_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1164,7 +1164,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$227(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot2_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1172,7 +1172,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot1_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1180,7 +1180,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(IItemHandler itemHandlerToModify) {
+	private static void damageSlot0_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1192,7 +1192,7 @@ public class DoomforgeProcedureProcedure {
 	 * Slot 12 is the only slot handled conditionally. m_220157_ decides whether the stack there
 	 * also goes through m_41774_ and m_41721_.
 	 */
-	private static void _lambda$execute$224(IItemHandler itemHandlerToModify) {
+	private static void damageSlot12_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
 			// m_216327_ is called anew on every run, so each call draws from its own RandomSource
@@ -1212,7 +1212,7 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * Slot 15, like slot 13 below, gets the same single m_41774_(1) as slots 0 to 11.
 	 */
-	private static void _lambda$execute$223(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot15_9(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -1224,14 +1224,14 @@ public class DoomforgeProcedureProcedure {
 	 * Slot 14 is never read first. The given newStack replaces whatever stack the slot held, and
 	 * nothing is merged, counted or checked.
 	 */
-	private static void _lambda$execute$222(ItemStack newStack, IItemHandler itemHandlerToModify) {
+	private static void setSlot14_10(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		// The if has no braces, so only the setStackInSlot call is guarded. A non-modifiable
 		// handler drops newStack without any notice.
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
 			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
-	private static void _lambda$execute$221(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot13_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1239,7 +1239,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$220(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot11_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -1247,7 +1247,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot10_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1255,7 +1255,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$218(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot9_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1267,7 +1267,7 @@ public class DoomforgeProcedureProcedure {
 	 * This body matches the slot 8 helper at the top of the class. The helpers share no code, so a
 	 * change to one slot's handling has to be repeated in every group.
 	 */
-	private static void _lambda$execute$217(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot8_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1275,7 +1275,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot7_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1283,7 +1283,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$215(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot6_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1291,7 +1291,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$214(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot5_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1299,7 +1299,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot4_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1307,7 +1307,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$212(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot3_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1315,7 +1315,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$211(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot2_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1323,7 +1323,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$210(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot1_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1331,7 +1331,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$209(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot0_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1343,7 +1343,7 @@ public class DoomforgeProcedureProcedure {
 	 * A new group starts here with the same slot order as the group above. Keep the groups in step
 	 * when changing a slot number or the amount passed to m_41774_.
 	 */
-	private static void _lambda$execute$208(IItemHandler itemHandlerToModify) {
+	private static void damageSlot12_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
 			// Same conditional as the first slot 12 helper. It uses a fresh RandomSource and
@@ -1356,7 +1356,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$207(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot15_10(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -1368,12 +1368,12 @@ public class DoomforgeProcedureProcedure {
 	 * Same replacement as the other slot 14 helpers. The newStack passed in is stored as given, with
 	 * no check of what the slot held.
 	 */
-	private static void _lambda$execute$206(ItemStack newStack, IItemHandler itemHandlerToModify) {
+	private static void setSlot14_11(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
 			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
-	private static void _lambda$execute$205(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot13_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1381,7 +1381,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$204(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot11_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -1389,7 +1389,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$203(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot10_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1397,7 +1397,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$202(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot9_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1405,7 +1405,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$201(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot8_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1413,7 +1413,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$200(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot7_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1421,7 +1421,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$199(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot6_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1429,7 +1429,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$198(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot5_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1437,7 +1437,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$197(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot4_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1445,7 +1445,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$196(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot3_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1453,7 +1453,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$195(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot2_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1461,7 +1461,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$194(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot1_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1469,7 +1469,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$193(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot0_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1481,7 +1481,7 @@ public class DoomforgeProcedureProcedure {
 	 * Another group with the same slot order begins here. Edits to one group's slots or amounts
 	 * must be mirrored in the others.
 	 */
-	private static void _lambda$execute$192(IItemHandler itemHandlerToModify) {
+	private static void damageSlot12_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
 			// The result of m_220157_ alone decides whether slot 12 is reduced and reset. Other
@@ -1494,7 +1494,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$191(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot15_11(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -1505,12 +1505,12 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * Overwrites slot 14 with newStack. The other helpers in this group never read or touch slot 14.
 	 */
-	private static void _lambda$execute$190(ItemStack newStack, IItemHandler itemHandlerToModify) {
+	private static void setSlot14_12(ItemStack newStack, IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot14)
 			_modHandlerEntSlot14.setStackInSlot(14, newStack);
 	}
 
-	private static void _lambda$execute$189(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot13_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1518,7 +1518,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$188(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot11_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -1526,7 +1526,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$187(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot10_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1534,7 +1534,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$186(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot9_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1542,7 +1542,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$185(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot8_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1550,7 +1550,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$184(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot7_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1558,7 +1558,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$183(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot6_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1566,7 +1566,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$182(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot5_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1574,7 +1574,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$181(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot4_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1582,7 +1582,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$180(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot3_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1590,7 +1590,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$179(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot2_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1598,7 +1598,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$178(IItemHandler itemHandlerToModify) {
+	private static void shrinkSlot1_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1606,7 +1606,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$177(IItemHandler itemHandlerToModify) {
+	private static void damageSlot0_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1618,7 +1618,7 @@ public class DoomforgeProcedureProcedure {
 	 * This slot 12 helper follows the same rule as the earlier ones. The stack is written back
 	 * even when m_220157_ returns false.
 	 */
-	private static void _lambda$execute$176(IItemHandler itemHandlerToModify) {
+	private static void damageSlot12_12(IItemHandler itemHandlerToModify) {
 		if (itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = itemHandlerToModify.getStackInSlot(12).m_41777_();
 			// The same single step and m_41721_(0) as the other slot 12 helpers. Any change there
@@ -1642,7 +1642,7 @@ public class DoomforgeProcedureProcedure {
 	 * Takes one off slot 15 with the same read, change and write steps used for every counted
 	 * slot.
 	 */
-	private static void _lambda$execute$175(IItemHandler capability) {
+	private static void shrinkSlot15_12(IItemHandler capability) {
 		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is just an
 		// IItemHandler falls through, no slot changes, and nothing signals that to the caller.
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
@@ -1660,14 +1660,14 @@ public class DoomforgeProcedureProcedure {
 	 * Unlike its neighbours, this one never reads slot 14 and changes no count. Whatever the slot
 	 * held is replaced by the caller's stack.
 	 */
-	private static void _lambda$execute$174(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot14_13(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			// newStack is stored exactly as passed in; no copy is made here.
 			capItemHandler.setStackInSlot(14, newStack);
 		}
 	}
 
-	private static void _lambda$execute$173(IItemHandler capability) {
+	private static void shrinkSlot13_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -1675,7 +1675,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$172(IItemHandler capability) {
+	private static void shrinkSlot11_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -1683,7 +1683,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$171(IItemHandler capability) {
+	private static void shrinkSlot10_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -1691,7 +1691,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$170(IItemHandler capability) {
+	private static void shrinkSlot9_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -1699,7 +1699,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$169(IItemHandler capability) {
+	private static void shrinkSlot8_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1707,7 +1707,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$168(IItemHandler capability) {
+	private static void shrinkSlot7_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1715,7 +1715,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$167(IItemHandler capability) {
+	private static void shrinkSlot6_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1723,7 +1723,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$166(IItemHandler capability) {
+	private static void shrinkSlot5_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1731,7 +1731,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$165(IItemHandler capability) {
+	private static void shrinkSlot4_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1739,7 +1739,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$164(IItemHandler capability) {
+	private static void shrinkSlot3_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1747,7 +1747,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$163(IItemHandler capability) {
+	private static void shrinkSlot2_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1755,7 +1755,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$162(IItemHandler capability) {
+	private static void shrinkSlot1_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1763,7 +1763,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$161(IItemHandler capability) {
+	private static void shrinkSlot0_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			// Nothing here checks whether slot 0 holds anything, so m_41774_(1) runs on whatever
 			// the slot returns, including an empty stack.
@@ -1774,7 +1774,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	// Damages the item in slot 12 by one; when it breaks, it is used up
-	private static void _lambda$execute$160(IItemHandler capability) {
+	private static void damageSlot12_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			// Slot 12 is the only slot that goes through m_220157_ instead of a plain m_41774_(1).
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
@@ -1795,7 +1795,7 @@ public class DoomforgeProcedureProcedure {
 	/**
 	 * This run repeats the slot layout of the run above and has to be kept in step with it.
 	 */
-	private static void _lambda$execute$159(IItemHandler capability) {
+	private static void shrinkSlot15_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -1807,13 +1807,13 @@ public class DoomforgeProcedureProcedure {
 	 * The same slot 14 replacement as in the other runs; the stack again comes from the caller
 	 * unchanged.
 	 */
-	private static void _lambda$execute$158(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot14_14(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			capItemHandler.setStackInSlot(14, newStack);
 		}
 	}
 
-	private static void _lambda$execute$157(IItemHandler capability) {
+	private static void shrinkSlot13_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -1821,7 +1821,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$156(IItemHandler capability) {
+	private static void shrinkSlot11_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -1829,7 +1829,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$155(IItemHandler capability) {
+	private static void shrinkSlot10_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -1837,7 +1837,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$154(IItemHandler capability) {
+	private static void shrinkSlot9_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -1845,7 +1845,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$153(IItemHandler capability) {
+	private static void shrinkSlot8_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1853,7 +1853,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$152(IItemHandler capability) {
+	private static void shrinkSlot7_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1861,7 +1861,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$151(IItemHandler capability) {
+	private static void shrinkSlot6_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -1869,7 +1869,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$150(IItemHandler capability) {
+	private static void shrinkSlot5_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -1877,7 +1877,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$149(IItemHandler capability) {
+	private static void shrinkSlot4_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -1885,7 +1885,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$148(IItemHandler capability) {
+	private static void shrinkSlot3_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -1893,7 +1893,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$147(IItemHandler capability) {
+	private static void shrinkSlot2_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -1901,7 +1901,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$146(IItemHandler capability) {
+	private static void shrinkSlot1_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -1909,7 +1909,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$145(IItemHandler capability) {
+	private static void shrinkSlot0_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -1918,7 +1918,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	// Damages the item in slot 12 by one; when it breaks, it is used up
-	private static void _lambda$execute$144(IItemHandler capability) {
+	private static void damageSlot12_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// The same gating on the m_220157_ result as in the first slot 12 method. The write
@@ -1931,7 +1931,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$143(IItemHandler capability) {
+	private static void shrinkSlot15_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -1939,13 +1939,13 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$142(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot14_15(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			capItemHandler.setStackInSlot(14, newStack);
 		}
 	}
 
-	private static void _lambda$execute$141(IItemHandler capability) {
+	private static void shrinkSlot13_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -1953,7 +1953,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$140(IItemHandler capability) {
+	private static void shrinkSlot11_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -1961,7 +1961,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$139(IItemHandler capability) {
+	private static void shrinkSlot10_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -1969,7 +1969,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$138(IItemHandler capability) {
+	private static void shrinkSlot9_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -1977,7 +1977,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$137(IItemHandler capability) {
+	private static void shrinkSlot8_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -1985,7 +1985,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$136(IItemHandler capability) {
+	private static void shrinkSlot7_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -1993,7 +1993,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$135(IItemHandler capability) {
+	private static void shrinkSlot6_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -2001,7 +2001,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$134(IItemHandler capability) {
+	private static void shrinkSlot5_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -2009,7 +2009,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$133(IItemHandler capability) {
+	private static void shrinkSlot4_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -2017,7 +2017,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$132(IItemHandler capability) {
+	private static void shrinkSlot3_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -2025,7 +2025,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$131(IItemHandler capability) {
+	private static void shrinkSlot2_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -2033,7 +2033,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$130(IItemHandler capability) {
+	private static void shrinkSlot1_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -2041,7 +2041,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$129(IItemHandler capability) {
+	private static void shrinkSlot0_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -2050,7 +2050,7 @@ public class DoomforgeProcedureProcedure {
 	}
 
 	// Damages the item in slot 12 by one; when it breaks, it is used up
-	private static void _lambda$execute$128(IItemHandler capability) {
+	private static void damageSlot12_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			// Again only a true result shrinks the stack and sets m_41721_ to 0, and slot 12 is
@@ -2063,7 +2063,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$127(IItemHandler capability) {
+	private static void shrinkSlot15_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(15).m_41777_();
 			stack.m_41774_(1);
@@ -2071,13 +2071,13 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$126(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot14_16(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			capItemHandler.setStackInSlot(14, newStack);
 		}
 	}
 
-	private static void _lambda$execute$125(IItemHandler capability) {
+	private static void shrinkSlot13_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(13).m_41777_();
 			stack.m_41774_(1);
@@ -2085,7 +2085,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$124(IItemHandler capability) {
+	private static void shrinkSlot11_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -2093,7 +2093,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$123(IItemHandler capability) {
+	private static void shrinkSlot10_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -2101,7 +2101,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$122(IItemHandler capability) {
+	private static void shrinkSlot9_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -2109,7 +2109,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$121(IItemHandler capability) {
+	private static void shrinkSlot8_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -2117,7 +2117,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$120(IItemHandler capability) {
+	private static void shrinkSlot7_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -2125,7 +2125,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$119(IItemHandler capability) {
+	private static void shrinkSlot6_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -2133,7 +2133,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$118(IItemHandler capability) {
+	private static void shrinkSlot5_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -2141,7 +2141,7 @@ public class DoomforgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$117(IItemHandler capability) {
+	private static void shrinkSlot4_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable capItemHandler) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);

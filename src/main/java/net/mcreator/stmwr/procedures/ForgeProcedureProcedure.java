@@ -598,7 +598,7 @@ public class ForgeProcedureProcedure {
          * Only a handler that is also IItemHandlerModifiable is changed. Any other handler is left
          * as it was, and nothing tells the caller that slot 8 was not shrunk.
          */
-        private static void _lambda$execute$324(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot8Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 // Slot 8 is read here and written back to the same index below. Both numbers must
                 // stay equal, or the shrunk stack would land in a different slot and overwrite it.
@@ -613,49 +613,49 @@ public class ForgeProcedureProcedure {
          * Same read, shrink and write-back as above, for slot 7. Each of these methods touches
          * exactly one slot and only shrinks it by one.
          */
-        private static void _lambda$execute$323(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot7Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(7, _setstack);
             }
         }
-        private static void _lambda$execute$322(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot6Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(6, _setstack);
             }
         }
-        private static void _lambda$execute$321(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot5Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(5, _setstack);
             }
         }
-        private static void _lambda$execute$320(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot4Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(4, _setstack);
             }
         }
-        private static void _lambda$execute$319(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot3Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(3, _setstack);
             }
         }
-        private static void _lambda$execute$318(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot2Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(2, _setstack);
             }
         }
-        private static void _lambda$execute$317(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot1Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
                 _setstack.m_41774_(1);
@@ -666,7 +666,7 @@ public class ForgeProcedureProcedure {
          * Slot 0 is the last plain slot in this run. Slots 12 and 14 are handled differently by
          * the next two methods.
          */
-        private static void _lambda$execute$316(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot0Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
                 _setstack.m_41774_(1);
@@ -677,7 +677,7 @@ public class ForgeProcedureProcedure {
          * Slot 12 is the only slot with a conditional step here. It is never shrunk directly, only
          * when the check below passes.
          */
-        private static void _lambda$execute$315(IItemHandler _itemHandlerToModify) {
+        private static void damageSlot12Copy19(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 // Everything after this works on the value returned here, so slot 12 only changes
                 // through the write-back at the end.
@@ -702,7 +702,7 @@ public class ForgeProcedureProcedure {
          * slot 14 and replaces whatever was there, with no check of the old contents. No method
          * here shrinks slot 14; it is only ever set.
          */
-        private static void _lambda$execute$314(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+        private static void setSlot14Copy18(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 // This method makes no copy of its own. Any later change the caller makes to the
                 // same object is not guarded against here. When the handler is not modifiable, the
@@ -714,7 +714,7 @@ public class ForgeProcedureProcedure {
          * Slot 13 starts each full run of methods. The order within a run is 13, 11, 10, 9, then
          * down to 0, then the conditional step on 12 and the set on 14.
          */
-        private static void _lambda$execute$313(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot13Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 // Read and write-back use the same index, 13. Keep them in step when changing
                 // either one.
@@ -726,84 +726,84 @@ public class ForgeProcedureProcedure {
         /**
          * Slot 11 follows slot 13 directly, so no plain shrink in this run reads slot 12.
          */
-        private static void _lambda$execute$312(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot11Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(11, _setstack);
             }
         }
-        private static void _lambda$execute$311(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot10Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(10, _setstack);
             }
         }
-        private static void _lambda$execute$310(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot9Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(9, _setstack);
             }
         }
-        private static void _lambda$execute$309(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot8Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(8, _setstack);
             }
         }
-        private static void _lambda$execute$308(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot7Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(7, _setstack);
             }
         }
-        private static void _lambda$execute$307(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot6Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(6, _setstack);
             }
         }
-        private static void _lambda$execute$306(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot5Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(5, _setstack);
             }
         }
-        private static void _lambda$execute$305(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot4Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(4, _setstack);
             }
         }
-        private static void _lambda$execute$304(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot3Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(3, _setstack);
             }
         }
-        private static void _lambda$execute$303(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot2Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(2, _setstack);
             }
         }
-        private static void _lambda$execute$302(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot1Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(1, _setstack);
             }
         }
-        private static void _lambda$execute$301(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot0Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
                 _setstack.m_41774_(1);
@@ -814,7 +814,7 @@ public class ForgeProcedureProcedure {
          * Same conditional step on slot 12 as above. The count and damage only change when the
          * check passes, but the slot is still replaced on every call that passes the type check.
          */
-        private static void _lambda$execute$300(IItemHandler _itemHandlerToModify) {
+        private static void damageSlot12Copy18(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
                 // A new random source is made on this call too. Results are therefore not tied to
@@ -834,7 +834,7 @@ public class ForgeProcedureProcedure {
          * Same direct placement into slot 14 as above. The stack is not read from or compared with
          * the current slot contents.
          */
-        private static void _lambda$execute$299(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+        private static void setSlot14Copy17(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 _modifiable.setStackInSlot(14, _setstack);
             }
@@ -842,91 +842,91 @@ public class ForgeProcedureProcedure {
         /**
          * A new run begins with slot 13 and repeats the same slot order as the run before it.
          */
-        private static void _lambda$execute$298(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot13Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(13, _setstack);
             }
         }
-        private static void _lambda$execute$297(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot11Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(11, _setstack);
             }
         }
-        private static void _lambda$execute$296(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot10Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(10, _setstack);
             }
         }
-        private static void _lambda$execute$295(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot9Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(9, _setstack);
             }
         }
-        private static void _lambda$execute$294(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot8Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(8, _setstack);
             }
         }
-        private static void _lambda$execute$293(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot7Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(7, _setstack);
             }
         }
-        private static void _lambda$execute$292(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot6Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(6, _setstack);
             }
         }
-        private static void _lambda$execute$291(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot5Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(5, _setstack);
             }
         }
-        private static void _lambda$execute$290(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot4Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(4, _setstack);
             }
         }
-        private static void _lambda$execute$289(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot3Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(3, _setstack);
             }
         }
-        private static void _lambda$execute$288(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot2Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(2, _setstack);
             }
         }
-        private static void _lambda$execute$287(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot1Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(1, _setstack);
             }
         }
-        private static void _lambda$execute$286(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot0Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
                 _setstack.m_41774_(1);
@@ -937,7 +937,7 @@ public class ForgeProcedureProcedure {
          * Conditional step on slot 12 for this run. Its behaviour matches the other slot 12
          * methods, including the write-back when the check fails.
          */
-        private static void _lambda$execute$285(IItemHandler _itemHandlerToModify) {
+        private static void damageSlot12Copy17(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
                 // As in the other slot 12 methods, the amount passed is 1, so at most one item is
@@ -955,7 +955,7 @@ public class ForgeProcedureProcedure {
          * Direct placement into slot 14 for this run. Any stack already in slot 14 is lost from
          * the slot, not merged.
          */
-        private static void _lambda$execute$284(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+        private static void setSlot14Copy16(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 _modifiable.setStackInSlot(14, _setstack);
             }
@@ -963,91 +963,91 @@ public class ForgeProcedureProcedure {
         /**
          * Another run in the same order, starting at slot 13.
          */
-        private static void _lambda$execute$283(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot13Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(13, _setstack);
             }
         }
-        private static void _lambda$execute$282(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot11Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(11, _setstack);
             }
         }
-        private static void _lambda$execute$281(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot10Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(10, _setstack);
             }
         }
-        private static void _lambda$execute$280(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot9Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(9, _setstack);
             }
         }
-        private static void _lambda$execute$279(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot8Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(8, _setstack);
             }
         }
-        private static void _lambda$execute$278(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot7Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(7, _setstack);
             }
         }
-        private static void _lambda$execute$277(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot6Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(6, _setstack);
             }
         }
-        private static void _lambda$execute$276(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot5Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(5, _setstack);
             }
         }
-        private static void _lambda$execute$275(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot4Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(4, _setstack);
             }
         }
-        private static void _lambda$execute$274(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot3Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(3).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(3, _setstack);
             }
         }
-        private static void _lambda$execute$273(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot2Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(2).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(2, _setstack);
             }
         }
-        private static void _lambda$execute$272(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot1Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(1).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(1, _setstack);
             }
         }
-        private static void _lambda$execute$271(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot0Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(0).m_41777_();
                 _setstack.m_41774_(1);
@@ -1058,7 +1058,7 @@ public class ForgeProcedureProcedure {
          * Conditional step on slot 12 for this run. Both the shrink and the damage reset depend
          * only on the check result.
          */
-        private static void _lambda$execute$270(IItemHandler _itemHandlerToModify) {
+        private static void damageSlot12Copy16(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(12).m_41777_();
                 // The check runs on the value taken from slot 12, not on the handler's stack
@@ -1078,7 +1078,7 @@ public class ForgeProcedureProcedure {
          * Direct placement into slot 14 again. Whatever stack the caller passes, including an
          * empty one, goes straight into the slot.
          */
-        private static void _lambda$execute$269(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+        private static void setSlot14Copy15(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 _modifiable.setStackInSlot(14, _setstack);
             }
@@ -1087,56 +1087,56 @@ public class ForgeProcedureProcedure {
          * Last run shown, again starting at slot 13. It stops after slot 4, so slots 3 to 0, 12
          * and 14 have no method in this run.
          */
-        private static void _lambda$execute$268(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot13Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(13).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(13, _setstack);
             }
         }
-        private static void _lambda$execute$267(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot11Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(11).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(11, _setstack);
             }
         }
-        private static void _lambda$execute$266(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot10Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(10).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(10, _setstack);
             }
         }
-        private static void _lambda$execute$265(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot9Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(9).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(9, _setstack);
             }
         }
-        private static void _lambda$execute$264(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot8Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(8).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(8, _setstack);
             }
         }
-        private static void _lambda$execute$263(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot7Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(7).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(7, _setstack);
             }
         }
-        private static void _lambda$execute$262(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot6Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(6).m_41777_();
                 _setstack.m_41774_(1);
                 _modifiable.setStackInSlot(6, _setstack);
             }
         }
-        private static void _lambda$execute$261(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot5Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(5).m_41777_();
                 _setstack.m_41774_(1);
@@ -1147,7 +1147,7 @@ public class ForgeProcedureProcedure {
          * Slot 4 read, shrunk by one and written back, under the same rule as every plain slot
          * method: the slot is changed only when the handler is modifiable.
          */
-        private static void _lambda$execute$260(IItemHandler _itemHandlerToModify) {
+        private static void shrinkSlot4Copy15(IItemHandler _itemHandlerToModify) {
             if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
                 ItemStack _setstack = _itemHandlerToModify.getStackInSlot(4).m_41777_();
                 _setstack.m_41774_(1);
@@ -1159,10 +1159,10 @@ public class ForgeProcedureProcedure {
 	// of an item handler, or puts a given stack into slot 14.
 
 	/**
-	 * Takes one item from slot 3. The same body for slot 3 recurs in _lambda$execute$244, 229, 214
+	 * Takes one item from slot 3. The same body for slot 3 recurs in shrinkSlot3Copy14, 229, 214
 	 * and 199, so a change to this slot's handling must be made in all of them.
 	 */
-	private static void _lambda$execute$259(IItemHandler capability) {
+	private static void shrinkSlot3Copy15(IItemHandler capability) {
 		// Only a modifiable handler can have a slot replaced; any other IItemHandler is left as it
 		// was, with no error and nothing returned to tell the caller.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -1175,9 +1175,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Takes one item from slot 2; the same as _lambda$execute$243, 228, 213 and 198.
+	 * Takes one item from slot 2; the same as shrinkSlot2Copy14, 228, 213 and 198.
 	 */
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void shrinkSlot2Copy15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1186,9 +1186,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Takes one item from slot 1; the same as _lambda$execute$242, 227, 212 and 197.
+	 * Takes one item from slot 1; the same as shrinkSlot1Copy14, 227, 212 and 197.
 	 */
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void shrinkSlot1Copy15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1197,9 +1197,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Takes one item from slot 0; the same as _lambda$execute$241, 226, 211 and 196.
+	 * Takes one item from slot 0; the same as shrinkSlot0Copy14, 226, 211 and 196.
 	 */
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void shrinkSlot0Copy15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1208,7 +1208,7 @@ public class ForgeProcedureProcedure {
 	}
 
 	// Damages the stack in slot 12 by one; a stack that breaks is used up.
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void damageSlot12Copy15(IItemHandler capability) {
 		// m_220157_ gets an amount of 1 and a new RandomSource from m_216327_ on every call, so no
 		// random state carries over from one damage step to the next.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -1227,7 +1227,7 @@ public class ForgeProcedureProcedure {
 	 * Puts slotVal into slot 14 as passed in, with no copy made by this helper; whatever slot 14
 	 * held before is replaced, not merged with it.
 	 */
-	private static void _lambda$execute$254(ItemStack slotVal, IItemHandler capability) {
+	private static void setSlot14Copy14(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
@@ -1236,7 +1236,7 @@ public class ForgeProcedureProcedure {
 	 * Slot 13 is shrunk by one like slots 0 to 11. Slot 12 is never shrunk by these helpers, only
 	 * damaged, and slot 14 only ever receives a stack.
 	 */
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void shrinkSlot13Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1247,7 +1247,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Takes one item from slot 11; slots 4 to 11 each have one such helper per run of fifteen.
 	 */
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void shrinkSlot11Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1255,7 +1255,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$251(IItemHandler capability) {
+	private static void shrinkSlot10Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1263,7 +1263,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void shrinkSlot9Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1271,7 +1271,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$249(IItemHandler capability) {
+	private static void shrinkSlot8Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1279,7 +1279,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void shrinkSlot7Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1287,7 +1287,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$247(IItemHandler capability) {
+	private static void shrinkSlot6Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1295,7 +1295,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void shrinkSlot5Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1307,7 +1307,7 @@ public class ForgeProcedureProcedure {
 	 * Takes one item from slot 4; the last of the shrink helpers in this run, counting down from
 	 * slot 11.
 	 */
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void shrinkSlot4Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1315,7 +1315,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void shrinkSlot3Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1323,7 +1323,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void shrinkSlot2Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1331,7 +1331,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void shrinkSlot1Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1339,7 +1339,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void shrinkSlot0Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1348,9 +1348,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 * Same damage step on slot 12 as damageSlot12Copy15, with its own fresh RandomSource.
 	 */
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void damageSlot12Copy14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1362,9 +1362,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 * Same as setSlot14Copy14: slot 14 is overwritten with slotVal as given.
 	 */
-	private static void _lambda$execute$239(ItemStack slotVal, IItemHandler capability) {
+	private static void setSlot14Copy13(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
@@ -1372,7 +1372,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
 	 */
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void shrinkSlot13Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1380,7 +1380,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void shrinkSlot11Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1388,7 +1388,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void shrinkSlot10Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1396,7 +1396,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void shrinkSlot9Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1404,7 +1404,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void shrinkSlot8Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1412,7 +1412,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$233(IItemHandler capability) {
+	private static void shrinkSlot7Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1420,7 +1420,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$232(IItemHandler capability) {
+	private static void shrinkSlot6Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1428,7 +1428,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(IItemHandler capability) {
+	private static void shrinkSlot5Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1436,7 +1436,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void shrinkSlot4Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1444,7 +1444,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(IItemHandler capability) {
+	private static void shrinkSlot3Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1452,7 +1452,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$228(IItemHandler capability) {
+	private static void shrinkSlot2Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1460,7 +1460,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$227(IItemHandler capability) {
+	private static void shrinkSlot1Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1468,7 +1468,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void shrinkSlot0Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1477,9 +1477,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 * Same damage step on slot 12 as damageSlot12Copy15, with its own fresh RandomSource.
 	 */
-	private static void _lambda$execute$225(IItemHandler capability) {
+	private static void damageSlot12Copy13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1491,9 +1491,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 * Same as setSlot14Copy14: slot 14 is overwritten with slotVal as given.
 	 */
-	private static void _lambda$execute$224(ItemStack slotVal, IItemHandler capability) {
+	private static void setSlot14Copy12(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
@@ -1501,7 +1501,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
 	 */
-	private static void _lambda$execute$223(IItemHandler capability) {
+	private static void shrinkSlot13Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1509,7 +1509,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void shrinkSlot11Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1517,7 +1517,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$221(IItemHandler capability) {
+	private static void shrinkSlot10Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1525,7 +1525,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$220(IItemHandler capability) {
+	private static void shrinkSlot9Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1533,7 +1533,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(IItemHandler capability) {
+	private static void shrinkSlot8Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1541,7 +1541,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void shrinkSlot7Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1549,7 +1549,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(IItemHandler capability) {
+	private static void shrinkSlot6Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1557,7 +1557,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(IItemHandler capability) {
+	private static void shrinkSlot5Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1565,7 +1565,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$215(IItemHandler capability) {
+	private static void shrinkSlot4Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1573,7 +1573,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void shrinkSlot3Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1581,7 +1581,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(IItemHandler capability) {
+	private static void shrinkSlot2Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1589,7 +1589,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$212(IItemHandler capability) {
+	private static void shrinkSlot1Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1597,7 +1597,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$211(IItemHandler capability) {
+	private static void shrinkSlot0Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1606,9 +1606,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same damage step on slot 12 as _lambda$execute$255, with its own fresh RandomSource.
+	 * Same damage step on slot 12 as damageSlot12Copy15, with its own fresh RandomSource.
 	 */
-	private static void _lambda$execute$210(IItemHandler capability) {
+	private static void damageSlot12Copy12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1620,9 +1620,9 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same as _lambda$execute$254: slot 14 is overwritten with slotVal as given.
+	 * Same as setSlot14Copy14: slot 14 is overwritten with slotVal as given.
 	 */
-	private static void _lambda$execute$209(ItemStack slotVal, IItemHandler capability) {
+	private static void setSlot14Copy11(ItemStack slotVal, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(14, slotVal);
 	}
@@ -1630,7 +1630,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Takes one item from slot 13, the only slot above 12 that is shrunk.
 	 */
-	private static void _lambda$execute$208(IItemHandler capability) {
+	private static void shrinkSlot13Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1638,7 +1638,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$207(IItemHandler capability) {
+	private static void shrinkSlot11Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1646,7 +1646,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$206(IItemHandler capability) {
+	private static void shrinkSlot10Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1654,7 +1654,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$205(IItemHandler capability) {
+	private static void shrinkSlot9Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1662,7 +1662,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$204(IItemHandler capability) {
+	private static void shrinkSlot8Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1670,7 +1670,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$203(IItemHandler capability) {
+	private static void shrinkSlot7Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1678,7 +1678,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$202(IItemHandler capability) {
+	private static void shrinkSlot6Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1686,7 +1686,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$201(IItemHandler capability) {
+	private static void shrinkSlot5Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1694,7 +1694,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$200(IItemHandler capability) {
+	private static void shrinkSlot4Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1702,7 +1702,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$199(IItemHandler capability) {
+	private static void shrinkSlot3Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1710,7 +1710,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$198(IItemHandler capability) {
+	private static void shrinkSlot2Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1718,7 +1718,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$197(IItemHandler capability) {
+	private static void shrinkSlot1Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1730,7 +1730,7 @@ public class ForgeProcedureProcedure {
 	 * Takes one item from slot 0; the first shrink step of this run, after slot 12 has been
 	 * damaged.
 	 */
-	private static void _lambda$execute$196(IItemHandler capability) {
+	private static void shrinkSlot0Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1739,10 +1739,10 @@ public class ForgeProcedureProcedure {
 	}
 
 	/**
-	 * Same damage step on slot 12 as _lambda$execute$255; the broken stack is shrunk and given
+	 * Same damage step on slot 12 as damageSlot12Copy15; the broken stack is shrunk and given
 	 * m_41721_(0) before it is written back.
 	 */
-	private static void _lambda$execute$195(IItemHandler capability) {
+	private static void damageSlot12Copy11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1764,7 +1764,7 @@ public class ForgeProcedureProcedure {
 	 * The index passed to getStackInSlot and to setStackInSlot must be the same. Otherwise the
 	 * reduced stack from one slot would replace the contents of another slot.
 	 */
-	private static void _lambda$execute$129(IItemHandler capability) {
+	private static void shrinkSlot8Copy10(IItemHandler capability) {
 		// If the handler is not an IItemHandlerModifiable, the method does nothing and raises no
 		// error, and the slot keeps its stack unchanged.
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
@@ -1776,7 +1776,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$128(IItemHandler capability) {
+	private static void shrinkSlot7Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1784,7 +1784,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$127(IItemHandler capability) {
+	private static void shrinkSlot6Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1792,7 +1792,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$126(IItemHandler capability) {
+	private static void shrinkSlot5Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1800,7 +1800,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$125(IItemHandler capability) {
+	private static void shrinkSlot4Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1808,7 +1808,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$124(IItemHandler capability) {
+	private static void shrinkSlot3Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1816,7 +1816,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$123(IItemHandler capability) {
+	private static void shrinkSlot2Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1824,7 +1824,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$122(IItemHandler capability) {
+	private static void shrinkSlot1Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1832,7 +1832,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$121(IItemHandler capability) {
+	private static void damageSlot0Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1843,7 +1843,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Slot 12 is the only slot whose stack goes through m_220157_ instead of a direct m_41774_(1).
 	 */
-	private static void _lambda$execute$120(IItemHandler capability) {
+	private static void damageSlot12Copy10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			// damage the tool by one; once it breaks, remove it
@@ -1863,7 +1863,7 @@ public class ForgeProcedureProcedure {
 	 * The slot 14 setter replaces whatever slot 14 holds with itemstackToSet. Nothing is merged or
 	 * added to the existing contents.
 	 */
-	private static void _lambda$execute$119(ItemStack itemstackToSet, IItemHandler capability) {
+	private static void setSlot14Copy9(ItemStack itemstackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 			_modHandlerSet.setStackInSlot(14, itemstackToSet);
 	}
@@ -1872,7 +1872,7 @@ public class ForgeProcedureProcedure {
 	 * Slot 13 is reduced in its own helper. The run for slots 0 to 11 skips it, and slot 12 has
 	 * its own path.
 	 */
-	private static void _lambda$execute$118(IItemHandler capability) {
+	private static void shrinkSlot13Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1884,7 +1884,7 @@ public class ForgeProcedureProcedure {
 	 * From here down to $106 the slot index falls from 11 to 0, one helper per slot. Together with
 	 * $105 (slot 12), $104 (slot 14) and $103 (slot 13) this forms one complete group.
 	 */
-	private static void _lambda$execute$117(IItemHandler capability) {
+	private static void shrinkSlot11Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -1892,7 +1892,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$116(IItemHandler capability) {
+	private static void shrinkSlot10Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1900,7 +1900,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$115(IItemHandler capability) {
+	private static void shrinkSlot9Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1908,7 +1908,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$114(IItemHandler capability) {
+	private static void shrinkSlot8Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1916,7 +1916,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$113(IItemHandler capability) {
+	private static void shrinkSlot7Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1924,7 +1924,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$112(IItemHandler capability) {
+	private static void shrinkSlot6Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1932,7 +1932,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$111(IItemHandler capability) {
+	private static void shrinkSlot5Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1940,7 +1940,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$110(IItemHandler capability) {
+	private static void shrinkSlot4Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1948,7 +1948,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$109(IItemHandler capability) {
+	private static void shrinkSlot3Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1956,7 +1956,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$108(IItemHandler capability) {
+	private static void shrinkSlot2Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1964,7 +1964,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$107(IItemHandler capability) {
+	private static void shrinkSlot1Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1972,7 +1972,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$106(IItemHandler capability) {
+	private static void shrinkSlot0Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1984,7 +1984,7 @@ public class ForgeProcedureProcedure {
 	 * This repeats the slot 12 step of $120 for the group from $103 to $117, and it needs the same
 	 * changes as that helper.
 	 */
-	private static void _lambda$execute$105(IItemHandler capability) {
+	private static void damageSlot12Copy9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			// damage the tool by one; once it breaks, remove it
@@ -2000,7 +2000,7 @@ public class ForgeProcedureProcedure {
 	 * This repeats the slot 14 setter for the group from $103 to $117. Each group overwrites slot
 	 * 14 once.
 	 */
-	private static void _lambda$execute$104(ItemStack itemstackToSet, IItemHandler capability) {
+	private static void setSlot14Copy8(ItemStack itemstackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 			_modHandlerSet.setStackInSlot(14, itemstackToSet);
 	}
@@ -2008,7 +2008,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * This repeats the slot 13 reduction for the group from $103 to $117.
 	 */
-	private static void _lambda$execute$103(IItemHandler capability) {
+	private static void shrinkSlot13Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -2019,7 +2019,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Slots 11 down to 0 for the group from $88 to $102 run from $102 to $91.
 	 */
-	private static void _lambda$execute$102(IItemHandler capability) {
+	private static void shrinkSlot11Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -2027,7 +2027,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$101(IItemHandler capability) {
+	private static void shrinkSlot10Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2035,7 +2035,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$100(IItemHandler capability) {
+	private static void shrinkSlot9Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2043,7 +2043,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$99(IItemHandler capability) {
+	private static void shrinkSlot8Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2051,7 +2051,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$98(IItemHandler capability) {
+	private static void shrinkSlot7Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2059,7 +2059,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$97(IItemHandler capability) {
+	private static void shrinkSlot6Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2067,7 +2067,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$96(IItemHandler capability) {
+	private static void shrinkSlot5Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2075,7 +2075,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$95(IItemHandler capability) {
+	private static void shrinkSlot4Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2083,7 +2083,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$94(IItemHandler capability) {
+	private static void shrinkSlot3Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2091,7 +2091,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$93(IItemHandler capability) {
+	private static void shrinkSlot2Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2099,7 +2099,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$92(IItemHandler capability) {
+	private static void shrinkSlot1Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2107,7 +2107,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void shrinkSlot0Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2119,7 +2119,7 @@ public class ForgeProcedureProcedure {
 	 * This is the slot 12 step for the group from $88 to $102, with the same body as $120 and
 	 * $105.
 	 */
-	private static void _lambda$execute$90(IItemHandler capability) {
+	private static void damageSlot12Copy8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			// damage the tool by one; once it breaks, remove it
@@ -2134,7 +2134,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * This is the slot 14 setter for the group from $88 to $102.
 	 */
-	private static void _lambda$execute$89(ItemStack itemstackToSet, IItemHandler capability) {
+	private static void setSlot14Copy7(ItemStack itemstackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 			_modHandlerSet.setStackInSlot(14, itemstackToSet);
 	}
@@ -2142,7 +2142,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * This is the slot 13 reduction for the group from $88 to $102.
 	 */
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void shrinkSlot13Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -2153,7 +2153,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * Slots 11 down to 0 for the group from $73 to $87 run from $87 to $76.
 	 */
-	private static void _lambda$execute$87(IItemHandler capability) {
+	private static void shrinkSlot11Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -2161,7 +2161,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$86(IItemHandler capability) {
+	private static void shrinkSlot10Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2169,7 +2169,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$85(IItemHandler capability) {
+	private static void shrinkSlot9Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2177,7 +2177,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$84(IItemHandler capability) {
+	private static void shrinkSlot8Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2185,7 +2185,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$83(IItemHandler capability) {
+	private static void shrinkSlot7Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2193,7 +2193,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$82(IItemHandler capability) {
+	private static void shrinkSlot6Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2201,7 +2201,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$81(IItemHandler capability) {
+	private static void shrinkSlot5Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2209,7 +2209,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$80(IItemHandler capability) {
+	private static void shrinkSlot4Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2217,7 +2217,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$79(IItemHandler capability) {
+	private static void shrinkSlot3Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2225,7 +2225,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$78(IItemHandler capability) {
+	private static void shrinkSlot2Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2233,7 +2233,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$77(IItemHandler capability) {
+	private static void shrinkSlot1Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2241,7 +2241,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$76(IItemHandler capability) {
+	private static void shrinkSlot0Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2253,7 +2253,7 @@ public class ForgeProcedureProcedure {
 	 * This is the slot 12 step for the group from $73 to $87, with the same body as the other slot
 	 * 12 helpers.
 	 */
-	private static void _lambda$execute$75(IItemHandler capability) {
+	private static void damageSlot12Copy7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			// damage the tool by one; once it breaks, remove it
@@ -2268,7 +2268,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * This is the slot 14 setter for the group from $73 to $87.
 	 */
-	private static void _lambda$execute$74(ItemStack itemstackToSet, IItemHandler capability) {
+	private static void setSlot14Copy6(ItemStack itemstackToSet, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 			_modHandlerSet.setStackInSlot(14, itemstackToSet);
 	}
@@ -2276,7 +2276,7 @@ public class ForgeProcedureProcedure {
 	/**
 	 * This is the slot 13 reduction for the group from $73 to $87.
 	 */
-	private static void _lambda$execute$73(IItemHandler capability) {
+	private static void shrinkSlot13Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -2288,7 +2288,7 @@ public class ForgeProcedureProcedure {
 	 * From $72 down to $65 only slots 11 to 4 are covered. That run has no slot 12, 13 or 14
 	 * helper in this file.
 	 */
-	private static void _lambda$execute$72(IItemHandler capability) {
+	private static void shrinkSlot11Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -2296,7 +2296,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$71(IItemHandler capability) {
+	private static void shrinkSlot10Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2304,7 +2304,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$70(IItemHandler capability) {
+	private static void shrinkSlot9Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2312,7 +2312,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$69(IItemHandler capability) {
+	private static void shrinkSlot8Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2320,7 +2320,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$68(IItemHandler capability) {
+	private static void shrinkSlot7Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2328,7 +2328,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void shrinkSlot6Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2336,7 +2336,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void shrinkSlot5Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2344,7 +2344,7 @@ public class ForgeProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$execute$65(IItemHandler capability) {
+	private static void damageSlot4Copy6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerRem) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
