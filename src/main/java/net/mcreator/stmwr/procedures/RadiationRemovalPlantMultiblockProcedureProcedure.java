@@ -65,7 +65,7 @@ public class RadiationRemovalPlantMultiblockProcedureProcedure {
 																					// Passing _bpos here also sends the position to the
 																					// client, so the client-side menu can find the same
 																					// block.
-																					NetworkHooks.openScreen(((ServerPlayer) _ent), new MenuProvider() {
+																					NetworkHooks.openScreen(_ent, new MenuProvider() {
 																						@Override
 																						public Component m_5446_() {
 																							return Component.m_237113_("RadiationRemovalPlantGUI");
